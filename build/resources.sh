@@ -22,9 +22,12 @@ for aar in "$aars"/*.aar; do
   fi
   [[ -d $dir/res ]] && res_args+=(-S "$dir/res")
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-  [[ -n $pkg ]] && packages+=("$pkg")
+  # R classes only for the libraries whose code reads their R.
+  if [[ -n $pkg && -f $dir/classes.jar ]] && { unzip -p "$dir/classes.jar" || true; } | grep -aq "${pkg//.//}/R\\\$"; then
+    packages+=("$pkg")
+  fi
 done
-extra=$(IFS=:; echo "${packages[*]}")
+extra=$(IFS=:; echo "com.elririx.view:${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
