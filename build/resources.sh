@@ -11,7 +11,7 @@ for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
   if [[ ! -f $dir.done ]]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-    [[ -f $dir/classes.jar ]] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
+    [[ -f $dir/classes.jar ]] && unzip -qo "$dir/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes"
     if [[ -d $dir/res ]]; then
       # aapt knows the framework of API 29: leave out what only newer platforms have.
       find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?' -exec rm -rf {} +

@@ -31,6 +31,25 @@ import com.elririx.webbrowser.databinding.WidgetPersimmionWriteExternalStorageBi
 import com.elririx.webbrowser.databinding.WidgetTopTabBindingImpl;
 import com.elririx.webbrowser.databinding.WidgetWebOperateBindingImpl;
 import com.elririx.webbrowser.databinding.WidgetWebSearchBindingImpl;
+import com.elririx.webbrowser.databinding.ActivityBookmarkBindingImpl;
+import com.elririx.webbrowser.databinding.ActivityDownloadManagerBindingImpl;
+import com.elririx.webbrowser.databinding.ActivityHistoryBindingImpl;
+import com.elririx.webbrowser.databinding.ActivityMultiWebviewBindingImpl;
+import com.elririx.webbrowser.databinding.ActivitySearchBindingImpl;
+import com.elririx.webbrowser.databinding.ActivityYoungerMainBindingImpl;
+import com.elririx.webbrowser.databinding.AdapterBookmarkItemBindingImpl;
+import com.elririx.webbrowser.databinding.AdapterDownloadItemBindingImpl;
+import com.elririx.webbrowser.databinding.AdapterNavigationItemBindingImpl;
+import com.elririx.webbrowser.databinding.FragmentSearchWebBindingImpl;
+import com.elririx.webbrowser.databinding.PopBookmarkOperateBindingImpl;
+import com.elririx.webbrowser.databinding.PopDownloadOperateBindingImpl;
+import com.elririx.webbrowser.databinding.PopImageLongClickBindingImpl;
+import com.elririx.webbrowser.databinding.PopNavigationBindingImpl;
+import com.elririx.webbrowser.databinding.WidgetMainSearchForClickBindingImpl;
+import com.elririx.webbrowser.databinding.WidgetMultiTabBindingImpl;
+import com.elririx.webbrowser.databinding.WidgetSearchBindingImpl;
+import com.elririx.webbrowser.databinding.WidgetWebSearchForClickBindingImpl;
+import com.elririx.webbrowser.databinding.WidgetWebSearchSuggestionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,10 +111,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETWEBSEARCH = 23;
 
+  private static final int LAYOUT_ACTIVITYBOOKMARK = 24;
+
+  private static final int LAYOUT_ACTIVITYDOWNLOADMANAGER = 25;
+
+  private static final int LAYOUT_ACTIVITYHISTORY = 26;
+
+  private static final int LAYOUT_ACTIVITYMULTIWEBVIEW = 27;
+
+  private static final int LAYOUT_ACTIVITYSEARCH = 28;
+
+  private static final int LAYOUT_ACTIVITYYOUNGERMAIN = 29;
+
+  private static final int LAYOUT_ADAPTERBOOKMARKITEM = 30;
+
+  private static final int LAYOUT_ADAPTERDOWNLOADITEM = 31;
+
+  private static final int LAYOUT_ADAPTERNAVIGATIONITEM = 32;
+
+  private static final int LAYOUT_FRAGMENTSEARCHWEB = 33;
+
+  private static final int LAYOUT_POPBOOKMARKOPERATE = 34;
+
+  private static final int LAYOUT_POPDOWNLOADOPERATE = 35;
+
+  private static final int LAYOUT_POPIMAGELONGCLICK = 36;
+
+  private static final int LAYOUT_POPNAVIGATION = 37;
+
+  private static final int LAYOUT_WIDGETMAINSEARCHFORCLICK = 38;
+
+  private static final int LAYOUT_WIDGETMULTITAB = 39;
+
+  private static final int LAYOUT_WIDGETSEARCH = 40;
+
+  private static final int LAYOUT_WIDGETWEBSEARCHFORCLICK = 41;
+
+  private static final int LAYOUT_WIDGETWEBSEARCHSUGGESTION = 42;
+
   /**
-   * The capacity of 23 matches the number of layouts. It is only a sizing hint.
+   * The capacity of 42 matches the number of layouts. It is only a sizing hint.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     // R.layout values are resource ids. This table turns them into the small dense codes the
@@ -123,6 +180,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_top_tab, LAYOUT_WIDGETTOPTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_operate, LAYOUT_WIDGETWEBOPERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_search, LAYOUT_WIDGETWEBSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bookmark, LAYOUT_ACTIVITYBOOKMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_download_manager, LAYOUT_ACTIVITYDOWNLOADMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_multi_webview, LAYOUT_ACTIVITYMULTIWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_younger_main, LAYOUT_ACTIVITYYOUNGERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_bookmark_item, LAYOUT_ADAPTERBOOKMARKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_download_item, LAYOUT_ADAPTERDOWNLOADITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_navigation_item, LAYOUT_ADAPTERNAVIGATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_web, LAYOUT_FRAGMENTSEARCHWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_bookmark_operate, LAYOUT_POPBOOKMARKOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download_operate, LAYOUT_POPDOWNLOADOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_image_long_click, LAYOUT_POPIMAGELONGCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_navigation, LAYOUT_POPNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_main_search_for_click, LAYOUT_WIDGETMAINSEARCHFORCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_multi_tab, LAYOUT_WIDGETMULTITAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_search, LAYOUT_WIDGETSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_search_for_click, LAYOUT_WIDGETWEBSEARCHFORCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_search_suggestion, LAYOUT_WIDGETWEBSEARCHSUGGESTION);
   }
 
   /**
@@ -282,6 +358,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_web_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBOOKMARK: {
+          if ("layout/activity_bookmark_0".equals(tag)) {
+            return new ActivityBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bookmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOWNLOADMANAGER: {
+          if ("layout/activity_download_manager_0".equals(tag)) {
+            return new ActivityDownloadManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_download_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHISTORY: {
+          if ("layout/activity_history_0".equals(tag)) {
+            return new ActivityHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMULTIWEBVIEW: {
+          if ("layout/activity_multi_webview_0".equals(tag)) {
+            return new ActivityMultiWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_multi_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYOUNGERMAIN: {
+          if ("layout/activity_younger_main_0".equals(tag)) {
+            return new ActivityYoungerMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_younger_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBOOKMARKITEM: {
+          if ("layout/adapter_bookmark_item_0".equals(tag)) {
+            return new AdapterBookmarkItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bookmark_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDOWNLOADITEM: {
+          if ("layout/adapter_download_item_0".equals(tag)) {
+            return new AdapterDownloadItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_download_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNAVIGATIONITEM: {
+          if ("layout/adapter_navigation_item_0".equals(tag)) {
+            return new AdapterNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_navigation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHWEB: {
+          if ("layout/fragment_search_web_0".equals(tag)) {
+            return new FragmentSearchWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPBOOKMARKOPERATE: {
+          if ("layout/pop_bookmark_operate_0".equals(tag)) {
+            return new PopBookmarkOperateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_bookmark_operate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPDOWNLOADOPERATE: {
+          if ("layout/pop_download_operate_0".equals(tag)) {
+            return new PopDownloadOperateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_download_operate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPIMAGELONGCLICK: {
+          if ("layout/pop_image_long_click_0".equals(tag)) {
+            return new PopImageLongClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_image_long_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPNAVIGATION: {
+          if ("layout/pop_navigation_0".equals(tag)) {
+            return new PopNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETMAINSEARCHFORCLICK: {
+          if ("layout/widget_main_search_for_click_0".equals(tag)) {
+            return new WidgetMainSearchForClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_main_search_for_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETMULTITAB: {
+          if ("layout/widget_multi_tab_0".equals(tag)) {
+            return new WidgetMultiTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_multi_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETSEARCH: {
+          if ("layout/widget_search_0".equals(tag)) {
+            return new WidgetSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETWEBSEARCHFORCLICK: {
+          if ("layout/widget_web_search_for_click_0".equals(tag)) {
+            return new WidgetWebSearchForClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_web_search_for_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETWEBSEARCHSUGGESTION: {
+          if ("layout/widget_web_search_suggestion_0".equals(tag)) {
+            return new WidgetWebSearchSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_web_search_suggestion is invalid. Received: " + tag);
+        }
       }
     }
     // This line is reached only for layouts absent from the table, because every matched case
@@ -375,10 +565,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds 23 up to a table of 32. With the 0.75 load factor it holds 24 entries before
-     * resizing, so all 23 puts fit.
+     * HashMap rounds 42 up to a table of 64. With the 0.75 load factor it holds 48 entries before
+     * resizing, so all 42 puts fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       // Keys must stay identical to the tag strings tested in getDataBinder(View), so a tag that
@@ -406,6 +596,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_top_tab_0", com.elririx.webbrowser.R.layout.widget_top_tab);
       sKeys.put("layout/widget_web_operate_0", com.elririx.webbrowser.R.layout.widget_web_operate);
       sKeys.put("layout/widget_web_search_0", com.elririx.webbrowser.R.layout.widget_web_search);
+      sKeys.put("layout/activity_bookmark_0", com.elririx.webbrowser.R.layout.activity_bookmark);
+      sKeys.put("layout/activity_download_manager_0", com.elririx.webbrowser.R.layout.activity_download_manager);
+      sKeys.put("layout/activity_history_0", com.elririx.webbrowser.R.layout.activity_history);
+      sKeys.put("layout/activity_multi_webview_0", com.elririx.webbrowser.R.layout.activity_multi_webview);
+      sKeys.put("layout/activity_search_0", com.elririx.webbrowser.R.layout.activity_search);
+      sKeys.put("layout/activity_younger_main_0", com.elririx.webbrowser.R.layout.activity_younger_main);
+      sKeys.put("layout/adapter_bookmark_item_0", com.elririx.webbrowser.R.layout.adapter_bookmark_item);
+      sKeys.put("layout/adapter_download_item_0", com.elririx.webbrowser.R.layout.adapter_download_item);
+      sKeys.put("layout/adapter_navigation_item_0", com.elririx.webbrowser.R.layout.adapter_navigation_item);
+      sKeys.put("layout/fragment_search_web_0", com.elririx.webbrowser.R.layout.fragment_search_web);
+      sKeys.put("layout/pop_bookmark_operate_0", com.elririx.webbrowser.R.layout.pop_bookmark_operate);
+      sKeys.put("layout/pop_download_operate_0", com.elririx.webbrowser.R.layout.pop_download_operate);
+      sKeys.put("layout/pop_image_long_click_0", com.elririx.webbrowser.R.layout.pop_image_long_click);
+      sKeys.put("layout/pop_navigation_0", com.elririx.webbrowser.R.layout.pop_navigation);
+      sKeys.put("layout/widget_main_search_for_click_0", com.elririx.webbrowser.R.layout.widget_main_search_for_click);
+      sKeys.put("layout/widget_multi_tab_0", com.elririx.webbrowser.R.layout.widget_multi_tab);
+      sKeys.put("layout/widget_search_0", com.elririx.webbrowser.R.layout.widget_search);
+      sKeys.put("layout/widget_web_search_for_click_0", com.elririx.webbrowser.R.layout.widget_web_search_for_click);
+      sKeys.put("layout/widget_web_search_suggestion_0", com.elririx.webbrowser.R.layout.widget_web_search_suggestion);
     }
   }
 }

@@ -83,3 +83,18 @@ class BindingAdapters {
         }
     }
 }
+
+/**
+ * Slides the view up by the 160dp header while the navigation popup is shown, and back after.
+ */
+private fun bindMoveUpAction(moveUp: Boolean, view: View) {
+    val distance = SystemUtils.dp2px(view.context, 160).toFloat()
+    view.animate().translationY(if (moveUp) -distance else 0f)
+}
+
+/**
+ * Fades the header's mask in while the views are moved up, and out after.
+ */
+private fun bindChangeAlphaAction(moveUp: Boolean, view: View) {
+    view.animate().alpha(if (moveUp) 1f else 0f)
+}

@@ -13,7 +13,7 @@ data class BookMarkBox(
     var bookMarkUrl: String = ""
 ){
     companion object{
-        private val boxStore by lazy { boxStoreInit() }
+        private val boxStore by lazy { boxStoreInitializer() }
         private val bookMarkBoxModel by lazy{
             bookMarkBoxModelInit()
         }

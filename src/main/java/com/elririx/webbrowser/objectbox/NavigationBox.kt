@@ -13,7 +13,7 @@ data class NavigationBox(@Id
 
     companion object {
 
-        val boxStore: BoxStore by lazy { createBoxStore() }
+        val boxStore: BoxStore by lazy { boxStoreInitializer() }
 
         private val navigationBoxModel: Box<NavigationBox> by lazy { createNavigationBoxModel() }
 

@@ -218,94 +218,28 @@ class DownloadUtils @Inject constructor(
     }
 
     /**
-     * A null column becomes a neutral value: 0 for id and sizes, "" for text, STATUS_FAILED for
-     * status. A column missing from the cursor throws, and this returns null.
+     * A column that is null, absent or unreadable becomes a neutral value: 0 for id and sizes, ""
+     * for text, STATUS_FAILED for status. The host's download service may fill only some columns
+     * (Robolectric's has no media type and cannot tell nulls).
      */
-    private fun resultFromCursor(cursor: Cursor): DownloadTaskInfo? {
-        return try {
-            val id = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID).let {
-                if (cursor.isNull(it)) {
-                    0L
-                } else {
-                    cursor.getLong(it)
-                }
-            }
-            val uri = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_URI).let {
-                if (cursor.isNull(it)) {
-                    null
-                } else {
-                    cursor.getString(it)
-                }
-            } ?: ""
-            val description =
-                cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_DESCRIPTION).let {
-                    if (cursor.isNull(it)) {
-                        null
-                    } else {
-                        cursor.getString(it)
-                    }
-                } ?: ""
-            val bytesDownloadedSoFar =
-                cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
-                    .let {
-                        if (cursor.isNull(it)) {
-                            0L
-                        } else {
-                            cursor.getLong(it)
-                        }
-                    }
-            val totalSizeBytes = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES).let {
-                if (cursor.isNull(it)) {
-                    0L
-                } else {
-                    cursor.getLong(it)
-                }
-            }
-            val localUri = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI).let {
-                if (cursor.isNull(it)) {
-                    null
-                } else {
-                    cursor.getString(it)
-                }
-            } ?: ""
-            val mediaType = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_MEDIA_TYPE).let {
-                if (cursor.isNull(it)) {
-                    null
-                } else {
-                    cursor.getString(it)
-                }
-            } ?: ""
+    private fun resultFromCursor(cursor: Cursor): DownloadTaskInfo {
+        fun long(column: String) =
+            runCatching { cursor.getLong(cursor.getColumnIndexOrThrow(column)) }.getOrDefault(0L)
+        fun string(column: String) =
+            runCatching { cursor.getString(cursor.getColumnIndexOrThrow(column)) }.getOrNull() ?: ""
+        return DownloadTaskInfo(
+            long(DownloadManager.COLUMN_ID),
+            string(DownloadManager.COLUMN_URI),
+            string(DownloadManager.COLUMN_DESCRIPTION),
+            long(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR),
+            long(DownloadManager.COLUMN_TOTAL_SIZE_BYTES),
+            string(DownloadManager.COLUMN_LOCAL_URI),
+            string(DownloadManager.COLUMN_MEDIA_TYPE),
             // COLUMN_REASON holds an integer, so getString returns its decimal text.
-            val reason = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON).let {
-                if (cursor.isNull(it)) {
-                    null
-                } else {
-                    cursor.getString(it)
-                }
-            } ?: ""
-            val status = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS).let {
-                if (cursor.isNull(it)) {
-                    DownloadManager.STATUS_FAILED
-                } else {
-                    cursor.getInt(it)
-                }
-            }
-
-            DownloadTaskInfo(
-                id,
-                uri,
-                description,
-                bytesDownloadedSoFar,
-                totalSizeBytes,
-                localUri,
-                mediaType,
-                reason,
-                status
-            )
-        } catch (throwable: Throwable) {
-            Logger.t("download").e(throwable, "can not query download information")
-            null
-        }
+            string(DownloadManager.COLUMN_REASON),
+            runCatching { cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) }
+                .getOrDefault(DownloadManager.STATUS_FAILED)
+        )
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package com.elririx.webbrowser.utils
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.elririx.view.datastore.DataStoreUtils
+import kotlinx.coroutines.runBlocking
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,7 +15,9 @@ class MyAppDataStore @Inject constructor(
 ) {
 
     private val KEY_HAS_BEEN_REQUEST_ACCESS_COARSE_LOCATION =
-        PreferencesKeys.booleanKey("app:has_been_request_access_coarse_location")
+        booleanPreferencesKey("app:has_been_request_access_coarse_location")
+
+    private val KEY_TRACELESS_MODE = booleanPreferencesKey("app:traceless_mode")
 
     /**
      * Only ever stores true; nothing here clears the flag.
@@ -29,5 +32,8 @@ class MyAppDataStore @Inject constructor(
     suspend fun hasBeenRequestPermissionAccessCoarseLocation() =
         dataStoreUtils.read(KEY_HAS_BEEN_REQUEST_ACCESS_COARSE_LOCATION, false)
 
-
+    /**
+     * In traceless mode no search keyword or page is written to history; off until the key is saved.
+     */
+    fun getTracelessMode() = runBlocking { dataStoreUtils.read(KEY_TRACELESS_MODE, false) }
 }

@@ -12,10 +12,10 @@ abstract class KcsInitializableModel {
 
     @Binds
     @IntoSet
-    abstract fun bindBrowserSettingsProvider(bind: BrowserSettingsProvider) : KcsProvider
+    abstract fun bindBrowserSettingsProvider(bind: BrowserSettingsProvider) : KcsProvider<*>
 
     @Binds
     @IntoSet
-    abstract fun bindClipsSettingsProvider(bind: ClipsSettingsProvider) : KcsProvider
+    abstract fun bindClipsSettingsProvider(bind: ClipsSettingsProvider) : KcsProvider<*>
 
 }

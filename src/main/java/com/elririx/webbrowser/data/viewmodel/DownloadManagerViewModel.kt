@@ -173,6 +173,7 @@ class DownloadManagerViewModel @Inject constructor(
         val isRunning = ObservableField(false)
         val progress = ObservableField(0)
         val progressDescription = ObservableField("0%")
+        val size = ObservableField("0B")
         val speed = ObservableField("0KB/s")
         val isEditing = ObservableField(false)
         val isSelected = ObservableField(false)
@@ -188,6 +189,7 @@ class DownloadManagerViewModel @Inject constructor(
                 val progress = calculateProgress(value)
                 this.progress.set(progress)
                 progressDescription.set("$progress%")
+                size.set((value?.totalSizeBytes ?: 0L).coerceAtLeast(0L).toStorageSize())
                 updateSpeed(value)
             }
 

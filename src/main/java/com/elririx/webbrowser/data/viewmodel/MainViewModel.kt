@@ -21,6 +21,9 @@ class MainViewModel @Inject constructor(
         private const val EXIT_APP_THRESHOLD = 2000L
     }
 
+    /** Posted when a search page goes home, with the URL it showed. */
+    class PreviousUrlEvent(val url: String)
+
     enum class ToolBarStatus {
         NORMAL,  //默认
         SHOW_SETTING, //显示设置
@@ -29,6 +32,8 @@ class MainViewModel @Inject constructor(
     }
 
     private var lastBackKeyPressed: Long = 0
+
+    var previousUrl = ""
 
     var toolBarStatus: MutableLiveData<ToolBarStatus>
 

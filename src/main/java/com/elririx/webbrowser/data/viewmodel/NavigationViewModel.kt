@@ -2,7 +2,7 @@ package com.elririx.webbrowser.data.viewmodel
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.ViewModel
 
 import com.elririx.view.datastore.DataStoreUtils
@@ -28,7 +28,7 @@ class NavigationViewModel @Inject constructor(
         var navigationNum = 0
         var defaultNavigationNum = 0
         const val ADD_NAVIGATION = "ADD_NAVIGATION"
-        private val KEY_SET_OF_DELETED_DEFAULT_NAVIGATION = stringSetKey("app:set_of_deleted_default_navigation")
+        private val KEY_SET_OF_DELETED_DEFAULT_NAVIGATION = stringSetPreferencesKey("app:set_of_deleted_default_navigation")
         const val MAX_NAVIGATION_NUM = 15
     }
 
@@ -73,7 +73,7 @@ class NavigationViewModel @Inject constructor(
                 ObservableField(url),
                 topTabIndex,
                 bottomTabIndex,
-                deleteAble = true,
+                isDefaultNavigation = true,
                 canEdit,
                 ObservableBoolean(false)
             ))
@@ -84,7 +84,7 @@ class NavigationViewModel @Inject constructor(
         return navigationList.filter { !setOfDeletedDefaultNavigation.contains(it.title.get()) }.toMutableList()
     }
 
-    suspend fun deleteDefaultNavigation(title: String?) {
+    suspend fun deleteDefaultNavigation(title: String) {
         val setOfDeletedDefaultNavigation = dataStoreUtils.read(KEY_SET_OF_DELETED_DEFAULT_NAVIGATION, setOf())
         // The key holds a set, so deleting the same title twice stores it once.
         dataStoreUtils.save(KEY_SET_OF_DELETED_DEFAULT_NAVIGATION, setOfDeletedDefaultNavigation + title)
@@ -101,9 +101,9 @@ class NavigationViewModel @Inject constructor(
                 ObservableField(it.url),
                 topTabIndex = 0,
                 bottomTabIndex = 0,
-                deleteAble = false,
+                isDefaultNavigation = false,
                 canEdit = true,
-                selected = ObservableBoolean(false),
+                isEdit = ObservableBoolean(false),
                 boxId = it.id
             ))
         }

@@ -43,6 +43,8 @@ class SearchViewModel @Inject constructor(
 
     var showMask: ObservableBoolean = ObservableBoolean(false)
 
+    var showDeleteBtn: MutableLiveData<Boolean> = MutableLiveData(false)
+
     var hintTitle: ObservableField<String> = ObservableField("")
 
     //输入框是否聚焦
@@ -85,6 +87,7 @@ class SearchViewModel @Inject constructor(
      */
     fun searchEdTextChanged(s: Editable) {
         showSearchBtn.set(s.toString().isNotEmpty())
+        showDeleteBtn.value = s.toString().isNotEmpty()
     }
 
     /**

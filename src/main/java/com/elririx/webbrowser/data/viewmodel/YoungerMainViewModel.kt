@@ -28,7 +28,7 @@ class YoungerMainViewModel @Inject constructor(
         return youngerImageConfigs?.takeIf {
             // Shown only when show_img_url_before_n is set and below the last entity's startTime;
             // a null value hides it.
-            it.show_img_url_before_n?.let { n -> n < AppEntity.getLastEntity().startTime } == true
+            it.show_img_url_before_n?.let { n -> n < AppEntity.lastEntity.startTime } == true
         }?.run {
             browserSettingsProvider.model?.younger_main_image?.img_icon_url
         }
@@ -36,7 +36,7 @@ class YoungerMainViewModel @Inject constructor(
 
     fun getImageClickUrl(): String? {
         return youngerImageConfigs?.takeIf {
-            it.show_img_url_before_n?.let { n -> n < AppEntity.getLastEntity().startTime } == true
+            it.show_img_url_before_n?.let { n -> n < AppEntity.lastEntity.startTime } == true
         }?.run {
             browserSettingsProvider.model?.younger_main_image?.click_url
         }

@@ -18,13 +18,14 @@ import com.elririx.webbrowser.ui.adapter.HistoryBindingAdapter
 import com.elririx.webbrowser.ui.pop.BookMarkOperatePopWindow
 import com.elririx.webbrowser.ui.pop.BookMarkPopWindow
 import com.elririx.webbrowser.ui.pop.HistoryOperatePopWindow
+import com.elririx.webbrowser.databinding.ActivityBookMarkAndHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookMarkAndHistoryActivity: Hilt_BookMarkAndHistoryActivity() {
+class BookMarkAndHistoryActivity: Hilt_BookMarkAndHistoryActivity<ActivityBookMarkAndHistoryBinding>() {
 
     val viewModel: BookMarkAndHistoryViewModel by viewModels()
 
@@ -138,7 +139,7 @@ class BookMarkAndHistoryActivity: Hilt_BookMarkAndHistoryActivity() {
         bookMarkOperatePopWindow.offsetY = -60
 
         // A transparent background leaves the page behind the popup undimmed.
-        bookMarkOperatePopWindow.backgroundColor = Color.TRANSPARENT
+        bookMarkOperatePopWindow.setBackgroundColor(Color.TRANSPARENT)
 
         bookMarkOperatePopWindow.showPopupWindow(v)
 
@@ -155,7 +156,7 @@ class BookMarkAndHistoryActivity: Hilt_BookMarkAndHistoryActivity() {
         historyOperatePopWindow.popupGravity = android.view.Gravity.BOTTOM or android.view.Gravity.CENTER_HORIZONTAL
         historyOperatePopWindow.offsetY = -60
 
-        historyOperatePopWindow.backgroundColor = Color.TRANSPARENT
+        historyOperatePopWindow.setBackgroundColor(Color.TRANSPARENT)
 
         historyOperatePopWindow.showPopupWindow(v)
 

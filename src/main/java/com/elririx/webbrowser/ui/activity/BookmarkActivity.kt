@@ -27,7 +27,7 @@ import razerdp.basepopup.BasePopupWindow
  * 书签页面.
  */
 @AndroidEntryPoint
-class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
+class BookmarkActivity : Hilt_BookmarkActivity<ActivityBookmarkBinding>() {
 
     companion object {
         private const val EVENT_NAME = "bookmark_and_history_activity_btn_clicks"
@@ -54,7 +54,7 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
         setupToolbar(dataBinding.toolbar)
         dataBinding.viewModel = viewModel
         // Leaving edit mode re-checks the bookmark data.
-        viewModel.isEdit().observe(this) {
+        viewModel.isEdit.observe(this) {
             if (!it) {
                 viewModel.checkBookData()
             }
@@ -66,8 +66,8 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
         bookmarkBindingAdapter.setOnItemClickListener { adapter, view, position ->
             val adapterItem = bookmarkBindingAdapter.data[position]
             // In edit mode a tap toggles selection instead of opening the bookmark.
-            if (adapterItem.isEdit().get()) {
-                adapterItem.isSelected().set(!adapterItem.isSelected().get())
+            if (adapterItem.isEdit.get()) {
+                adapterItem.isSelected.set(!adapterItem.isSelected.get())
             } else {
                 startUrl(adapterItem.url)
                 EventTracking.EventBuilder(EVENT_NAME)
@@ -77,7 +77,7 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
         }
 
         bookmarkBindingAdapter.setOnItemLongClickListener { adapter, view, position ->
-            if (viewModel.isEdit().value == true) {
+            if (viewModel.isEdit.value == true) {
                 return@setOnItemLongClickListener true
             }
 
@@ -99,20 +99,20 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
         // empty list the clear branch runs and still sends the cancel event.
         var isAllSelected = true
         bookmarkBindingAdapter.data.forEach {
-            if (!it.isSelected().get()) {
+            if (!it.isSelected.get()) {
                 isAllSelected = false
             }
         }
         if (!isAllSelected) {
             bookmarkBindingAdapter.data.forEach {
-                it.isSelected().set(true)
+                it.isSelected.set(true)
             }
             EventTracking.EventBuilder(EVENT_NAME)
                 .addParam("action", "selected_all_bookmark")
                 .send(this@BookmarkActivity, true)
         } else {
             bookmarkBindingAdapter.data.forEach {
-                it.isSelected().set(false)
+                it.isSelected.set(false)
             }
             EventTracking.EventBuilder(EVENT_NAME)
                 .addParam("action", "cancel_selected_all_bookmark")
@@ -122,12 +122,12 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
 
     fun deleteSelectedItem(view: View) {
         // Only an explicit false returns early; a null edit state still goes on to delete.
-        if (viewModel.isEdit().value == false) {
+        if (viewModel.isEdit.value == false) {
             return
         }
         // The selection is copied into its own list first, so removing items from the adapter does
         // not change the list being iterated.
-        val selectedList = bookmarkBindingAdapter.data.filter { it.isSelected().get() }
+        val selectedList = bookmarkBindingAdapter.data.filter { it.isSelected.get() }
         selectedList.forEach {
             bookmarkBindingAdapter.remove(it)
             viewModel.removeBookMark(it)
@@ -138,7 +138,7 @@ class BookmarkActivity : BaseToolbarActivity<ActivityBookmarkBinding>() {
     }
 
     fun addToNavigation(view: View) {
-        val selectedList = bookmarkBindingAdapter.data.filter { it.isSelected().get() }
+        val selectedList = bookmarkBindingAdapter.data.filter { it.isSelected.get() }
         // The navigation box holds at most 15 entries, and NavigationViewModel.navigationNum is
         // taken as the count already used. With 12 used, up to 3 selected bookmarks can be added;
         // selecting 4 shows the toast and adds none of them.

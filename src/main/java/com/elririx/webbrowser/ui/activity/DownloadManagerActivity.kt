@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DownloadManagerActivity :
-    BaseActivity<ActivityDownloadManagerBinding, DownloadManagerViewModel>() {
+    Hilt_DownloadManagerActivity<ActivityDownloadManagerBinding>() {
     companion object {
         const val ACTIVITY_NAME = "下载管理"
 
@@ -50,9 +50,11 @@ class DownloadManagerActivity :
     override fun initViewModel() {
         setupToolbar(dataBinding.toolbar)
         dataBinding.viewModel = viewModel
+        // The list needs dataBinding, which the base activity sets after initExtra.
+        initList()
     }
 
-    override fun initExtra() {
+    private fun initList() {
         recyclerViewAdapter.setOnItemClickListener { _, _, position ->
             val task = recyclerViewAdapter.data[position] as AdapterItem
             // In edit mode a tap only toggles selection and never opens or restarts a download.

@@ -14,6 +14,7 @@ import com.elririx.webbrowser.R
 import com.elririx.webbrowser.data.viewmodel.HistoryViewModel
 import com.elririx.webbrowser.data.viewmodel.NavigationViewModel
 import com.elririx.webbrowser.databinding.ActivityHistoryBinding
+import com.elririx.webbrowser.databinding.AdapterHistoryEditItemBinding
 import com.elririx.webbrowser.ui.adapter.HistoryBindingAdapter
 import com.elririx.webbrowser.ui.pop.HistoryOperatePopWindow
 import com.elririx.webbrowser.utils.MainPageHelper
@@ -23,7 +24,7 @@ import razerdp.basepopup.BasePopupWindow
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HistoryActivity : BaseActivity() {
+class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
 
     val viewModel: HistoryViewModel by viewModels()
 
@@ -37,7 +38,10 @@ class HistoryActivity : BaseActivity() {
     lateinit var toastUtils: ToastUtils
 
 
-    private val historyBindingAdapter = HistoryBindingAdapter()
+    private val historyBindingAdapter =
+        HistoryBindingAdapter<HistoryViewModel.AdapterItem, AdapterHistoryEditItemBinding>(
+            R.layout.adapter_history_edit_item
+        ) { adapterItem = it }
 
     companion object {
         fun intentForLaunch(ctx: Context): Intent {
@@ -55,7 +59,7 @@ class HistoryActivity : BaseActivity() {
         setupToolbar((dataBinding as ActivityHistoryBinding).toolbar)
 
         // Each time edit mode turns off, history data is re-checked.
-        viewModel.isEdit().observe(this) {
+        viewModel.isEdit.observe(this) {
             if (!it) {
                 viewModel.checkHistoryData()
             }
@@ -69,8 +73,8 @@ class HistoryActivity : BaseActivity() {
             setOnItemClickListener { _, _, position ->
                 val content = historyBindingAdapter.data[position] as HistoryViewModel.AdapterItem
                 // In edit mode a tap toggles selection instead of opening the URL.
-                if (content.isEdit().get()) {
-                    content.isSelected().set(!content.isSelected().get())
+                if (content.isEdit.get()) {
+                    content.isSelected.set(!content.isSelected.get())
                 } else {
                     startUrl(historyBindingAdapter.data[position].url)
                     EventTracking.EventBuilder("bookmark_and_history_activity_btn_clicks")
@@ -80,7 +84,7 @@ class HistoryActivity : BaseActivity() {
             }
             setOnItemLongClickListener { _, view, position ->
 
-                if (viewModel.isEdit().value == true) {
+                if (viewModel.isEdit.value == true) {
                     // In edit mode no popup is shown, but the long press is still reported as
                     // handled.
                     return@setOnItemLongClickListener true
@@ -112,7 +116,7 @@ class HistoryActivity : BaseActivity() {
         // An empty list stays "all selected" and logs the cancel event.
         var isAllSelected = true
         historyBindingAdapter.data.forEach {
-            if (!it.isSelected().get()) {
+            if (!it.isSelected.get()) {
                 isAllSelected = false
             }
         }
@@ -120,7 +124,7 @@ class HistoryActivity : BaseActivity() {
 
         if (!isAllSelected) {
             historyBindingAdapter.data.forEach {
-                it.isSelected().set(true)
+                it.isSelected.set(true)
             }
 
             EventTracking.EventBuilder("bookmark_and_history_activity_btn_clicks")
@@ -128,7 +132,7 @@ class HistoryActivity : BaseActivity() {
                 .send(this@HistoryActivity, true);
         } else {
             historyBindingAdapter.data.forEach {
-                it.isSelected().set(false)
+                it.isSelected.set(false)
             }
 
             EventTracking.EventBuilder("bookmark_and_history_activity_btn_clicks")
@@ -141,13 +145,13 @@ class HistoryActivity : BaseActivity() {
 
     fun deleteSelectedItem(view: View) {
         // Only an explicit false stops here; a null edit state lets deletion proceed.
-        if (viewModel.isEdit().value == false) {
+        if (viewModel.isEdit.value == false) {
             return
         }
         // Selected items are copied into a separate list first, so removing them from the adapter
         // does not change the collection being iterated.
         val lists = historyBindingAdapter.data.filter {
-            it.isSelected().get()
+            it.isSelected.get()
         }
 
         lists.forEach {
@@ -162,7 +166,7 @@ class HistoryActivity : BaseActivity() {
 
     fun addToNavigation(view: View) {
         val lists = historyBindingAdapter.data.filter {
-            it.isSelected().get()
+            it.isSelected.get()
         }
 
         // The navigation bar holds at most 15 entries
@@ -221,7 +225,7 @@ class HistoryActivity : BaseActivity() {
     fun startUrl(url: String) {
         routeUtils.forward(this@HistoryActivity, Intent(
             this@HistoryActivity,
-            mainPageHelper.getCacheMainPageClass()
+            mainPageHelper.cacheMainPageClass
         ).apply {
             // The page resolved by mainPageHelper must read this extra key to open the URL.
             putExtra("go_to_url_str", url)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import java.io.Serializable
 
 @AndroidEntryPoint
-class MainActivity : BaseMainActivity() {
+class MainActivity : Hilt_MainActivity() {
 
 
     private val searchViewModel by viewModels<SearchViewModel>()
@@ -177,11 +177,11 @@ class MainActivity : BaseMainActivity() {
 
     }
 
-    fun goSettings(view: View) {
+    fun goSettings(view: View?) {
         routeUtils.forward(this, SettingsActivity.intentForLaunch(this))
     }
 
-    fun goBookMarkAndHistory(view: View) {
+    fun goBookMarkAndHistory(view: View?) {
         routeUtils.forward(this, BookMarkAndHistoryActivity.intentForLaunch(this))
     }
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainWebActivity : FullWebActivity() {
+class MainWebActivity : Hilt_MainWebActivity() {
 
     @Inject
     lateinit var routeUtils: RouteUtils
@@ -70,7 +70,7 @@ class MainWebActivity : FullWebActivity() {
 
         searchViewModel.hideMask.observe(this) {
             if (it) {
-                edSearch.closeKeybord(this)
+                closeKeybord(edSearch, this)
                 edSearch.clearFocus()
             } else return@observe
         }
@@ -78,7 +78,7 @@ class MainWebActivity : FullWebActivity() {
         // Only a true value starts a search; false is ignored, as in the other observers.
         searchViewModel.startSearch.observe(this) {
             if (it) {
-                edSearch.closeKeybord(this)
+                closeKeybord(edSearch, this)
                 edSearch.clearFocus()
                 searchViewModel.loadUrl(this) {
                     normalWebViewUtil.loadUrl(it)
@@ -108,7 +108,7 @@ class MainWebActivity : FullWebActivity() {
         searchViewModel.hintTitle.set(title)
         // Without a current URL no history entry is written, but the title still becomes the hint.
         val nowUrl = normalWebViewUtil.getNowUrl() ?: return
-        HistoryBox.addOrUpData(HistoryBox(title = title, url = nowUrl))
+        HistoryBox.addOrUpData(HistoryBox(historyTitle = title, historyUrl = nowUrl))
         // Trimming after the insert keeps the cap true even when this entry is new.
         HistoryBox.removeLastWhenMoreThen500()
     }
@@ -148,7 +148,7 @@ class MainWebActivity : FullWebActivity() {
     }
 
     fun showOperate(view: View?) {
-        OperatePopWindow(context = this).run {
+        OperatePopWindow(mainWebActivity = this).run {
             popupGravity = Gravity.BOTTOM
             showPopupWindow()
         }
@@ -177,6 +177,5 @@ class MainWebActivity : FullWebActivity() {
 
     override fun initExtra() {}
 
-    override val layoutResId: Int
-        get() = R.layout.activity_main_web
+    override fun getLayoutResId() = R.layout.activity_main_web
 }

@@ -22,6 +22,7 @@ import com.elririx.webbrowser.ui.pop.BookmarkPopWindow
 import com.elririx.webbrowser.ui.pop.OperatePopWindow
 import com.elririx.webbrowser.utils.AdShowTimesUtils
 import com.elririx.webbrowser.utils.MyAppDataStore
+import com.elririx.webbrowser.databinding.ActivityMultiWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -29,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity() {
+class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMultiWebviewBinding>() {
 
     companion object {
         const val ACTIVITY_NAME = "multi-webview-result-page"
@@ -291,7 +292,7 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity() {
         getSelectNormalWebViewUtil()?.onActivityResult(requestCode, resultCode, data)
     }
 
-    fun reloadWeb(view: View) {
+    fun reloadWeb(view: View?) {
         webGoBackNotShowAd = true
         getSelectNormalWebViewUtil()?.reload()
     }
@@ -353,7 +354,7 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity() {
             .send(this, true)
     }
 
-    fun showBookMark(view: View) {
+    fun showBookMark(view: View?) {
         BookmarkPopWindow(this,
             getSelectNormalWebViewUtil()?.nowTitle,
             getSelectNormalWebViewUtil()?.nowUrl, null)

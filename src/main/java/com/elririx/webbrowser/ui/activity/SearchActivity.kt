@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
+import androidx.databinding.Observable
 import com.elririx.lib.ad.AdHub
 import com.elririx.lib.ad.BannerSource
 import com.elririx.lib.ad.Source
@@ -55,16 +56,18 @@ class SearchActivity : Hilt_SearchActivity() {
                 // Selecting all on focus lets new typing replace the current keyword.
                 dataBinding.widgetSearch.edSearch.selectAll()
             }
-            searchViewModel.showMask.value = hasFocus
+            searchViewModel.showMask.set(hasFocus)
         }
 
-        searchViewModel.showMask.observe(this) {
-            // Hiding the mask also closes the keyboard and drops focus from the search box.
-            if (!it) {
-                closeKeybord(dataBinding.widgetSearch.edSearch, this)
-                dataBinding.widgetSearch.edSearch.clearFocus()
+        searchViewModel.showMask.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // Hiding the mask also closes the keyboard and drops focus from the search box.
+                if (!searchViewModel.showMask.get()) {
+                    closeKeybord(dataBinding.widgetSearch.edSearch, this@SearchActivity)
+                    dataBinding.widgetSearch.edSearch.clearFocus()
+                }
             }
-        }
+        })
 
         searchViewModel.startSearch.observe(this) {
             if (it) {
@@ -73,7 +76,7 @@ class SearchActivity : Hilt_SearchActivity() {
                 if (keyword.isEmpty()) return@observe
                 // In traceless mode the keyword is not saved to history, but the search still
                 // opens.
-                if (!myAppDataStore.tracelessMode) {
+                if (!myAppDataStore.getTracelessMode()) {
                     SearchKeywordHistoryBox.putWithDuplicateRemovalAndNoMoreThen10(
                         SearchKeywordHistoryBox(
                             keyword = keyword
@@ -118,9 +121,9 @@ class SearchActivity : Hilt_SearchActivity() {
         addBannerAd()
 
         dataBinding.recyclerView.adapter = searchHistoryBindingAdapter
-        // The adapter gets its own mutable copy, so removing rows does not change the queried
-        // history list.
-        searchHistoryBindingAdapter.data = searchActivityViewModel.queryHistoryDesc.toMutableList()
+        // setList copies into the adapter's own list (BaseQuickAdapter.data has no public setter),
+        // so removing rows does not change the queried history list.
+        searchHistoryBindingAdapter.setList(searchActivityViewModel.queryHistoryDesc)
 
         searchHistoryBindingAdapter.setOnItemClickListener { adapter, view, position ->
             if (searchActivityViewModel.isEditMode.value == true) {
@@ -131,7 +134,7 @@ class SearchActivity : Hilt_SearchActivity() {
                 searchActivityViewModel.flushViews()
             } else {
                 // Same rule as typed searches: history is written only outside traceless mode.
-                if (!myAppDataStore.tracelessMode) {
+                if (!myAppDataStore.getTracelessMode()) {
                     SearchKeywordHistoryBox.putWithDuplicateRemovalAndNoMoreThen10(
                         SearchKeywordHistoryBox(
                             keyword = searchHistoryBindingAdapter.data[position].keyword
@@ -207,7 +210,7 @@ class SearchActivity : Hilt_SearchActivity() {
     fun cancelSearch(view: View) {
         dataBinding.widgetSearch.edSearch.setText("")
         // Setting the mask to false closes the keyboard through the showMask observer.
-        searchViewModel.showMask.value = false
+        searchViewModel.showMask.set(false)
         finish()
     }
 

@@ -12,7 +12,6 @@ import com.elririx.webbrowser.data.viewmodel.MainViewModel
 import com.elririx.webbrowser.data.viewmodel.NavigationViewModel
 import com.elririx.webbrowser.data.viewmodel.OperateViewModel
 import com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel
-import com.elririx.webbrowser.databinding.ActivityYoungerMainBinding
 import com.elririx.webbrowser.ui.adapter.NavigationBindingAdapter
 import com.elririx.webbrowser.ui.pop.BookmarkPopWindow
 import com.elririx.webbrowser.ui.pop.NavigationPopWindow
@@ -25,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class YoungerMainActivity : MainBaseActivity<ActivityYoungerMainBinding>() {
+class YoungerMainActivity : Hilt_YoungerMainActivity() {
 
     override fun activityName() = "年轻化主页"
     override fun getLayoutResId() = R.layout.activity_younger_main
@@ -174,8 +173,8 @@ class YoungerMainActivity : MainBaseActivity<ActivityYoungerMainBinding>() {
     fun showOperate(view: View) {
         OperatePopWindow(
             null,
-            this,
-            null, myAppDataStore, toastUtils, routeUtils).apply {
+            null,
+            this, myAppDataStore, toastUtils, routeUtils).apply {
             popupGravity = Gravity.BOTTOM
             showPopupWindow()
         }

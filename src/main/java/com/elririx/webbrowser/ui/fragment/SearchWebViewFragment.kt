@@ -97,7 +97,7 @@ class SearchWebViewFragment : Hilt_SearchWebViewFragment(), NormalWebViewUtil.No
 
     override fun initData() {
         normalWebViewUtil.normalWebWidgetUtil.showWebProgress = true
-        normalWebViewUtil.loadUrl(viewModel.getBaseUrl())
+        normalWebViewUtil.loadUrl(viewModel.baseUrl)
         // This must run before onPageStarted, onPageFinished or onProgressChanged fire, since they
         // read the lateinit normalJavascriptInject and would throw if it were unset.
         addJavascriptInjected()
@@ -124,7 +124,7 @@ class SearchWebViewFragment : Hilt_SearchWebViewFragment(), NormalWebViewUtil.No
     }
 
     val searchEngineUrl: String
-        get() = viewModel.getSearchEngineUrl()
+        get() = viewModel.searchEngineUrl
 
     fun loadUrl(url: String) {
         normalWebViewUtil.loadUrl(url)

@@ -16,7 +16,12 @@ class BookMarkOperatePopWindow(
     val bookMarkAndHistoryActivity: BookMarkAndHistoryActivity,
     val bookMarkBox: BookMarkBox
 ) : BasePopupWindow(bookMarkAndHistoryActivity) {
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.pop_book_mark_operate).apply {
             findViewById<TextView>(R.id.tv_open).setOnClickListener {
                 bookMarkAndHistoryActivity.startUrl(bookMarkBox.bookMarkUrl)

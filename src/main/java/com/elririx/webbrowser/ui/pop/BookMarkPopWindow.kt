@@ -31,7 +31,12 @@ class BookMarkPopWindow(
         popAddBookMarkBinding.viewModel = ViewModel()
     }
 
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         popAddBookMarkBinding = PopAddBookMarkBinding.inflate(LayoutInflater.from(context))
         return popAddBookMarkBinding.root
     }

@@ -17,7 +17,12 @@ import razerdp.basepopup.BasePopupWindow
 class DownloadItemPopWindow(private val owner: DownloadManagerActivity, private val downloadUtils: DownloadUtils, private val clipboardManager: ClipboardManager, private val toastUtils: ToastUtils) : BasePopupWindow(owner) {
     lateinit var binding: PopDownloadOperateBinding
 
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         val view = createPopupById(R.layout.pop_download_operate)
         binding = PopDownloadOperateBinding.bind(view)
         return view

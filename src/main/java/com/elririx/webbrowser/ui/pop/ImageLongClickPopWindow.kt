@@ -12,7 +12,12 @@ import razerdp.basepopup.BasePopupWindow
  */
 class ImageLongClickPopWindow(val ctx: Context, val downloadUtils: DownloadUtils, val picUrl: String) : BasePopupWindow(ctx) {
 
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         val view = createPopupById(R.layout.pop_image_long_click)
         val binding = PopImageLongClickBinding.bind(view)
         binding.tvOpen.setOnClickListener {

@@ -27,7 +27,12 @@ class NavigationPopWindow(
     val addSuccess: (() -> Unit)?
 ) : BasePopupWindow(ctx) {
     lateinit var widgetAddNavigationBinding: PopNavigationBinding
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.pop_navigation).also {
             widgetAddNavigationBinding = PopNavigationBinding.bind(it)
         }
@@ -108,13 +113,13 @@ class NavigationPopWindow(
                 return
             }
             BookMarkBox.removeLastWhenMoreThen500()
-            BookMarkBox.addOrUpData(BookMarkBox(title = title, url = url))
+            BookMarkBox.addOrUpData(BookMarkBox(bookMarkTitle = title, bookMarkUrl = url))
         }
     }
 
     override fun onBeforeDismiss(): Boolean {
         // Closes the keyboard before the popup is dismissed.
-        widgetAddNavigationBinding.titleEditView.closeKeybord(context)
+        closeKeybord(widgetAddNavigationBinding.titleEditView, context)
         return super.onBeforeDismiss()
     }
 }

@@ -7,23 +7,43 @@ import android.view.animation.Animation
 
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.ui.activity.base.BaseToolbarActivity
+import com.elririx.view.utils.RouteUtils
+import com.elririx.view.utils.ToastUtils
 import com.elririx.webbrowser.R
 import com.elririx.webbrowser.databinding.PopOperateExtraBinding
+import com.elririx.webbrowser.ui.activity.BookmarkActivity
 import com.elririx.webbrowser.ui.activity.MainActivity
 import com.elririx.webbrowser.ui.activity.MainWebActivity
+import com.elririx.webbrowser.ui.activity.MultiSearchEngineWebActivity
+import com.elririx.webbrowser.ui.activity.SettingsActivity
+import com.elririx.webbrowser.ui.activity.YoungerMainActivity
+import com.elririx.webbrowser.utils.MyAppDataStore
 
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.TranslationConfig
 
 /**
- * Uses mainActivity as the popup context when both are given; otherwise mainWebActivity.
+ * Uses mainActivity as the popup context when both are given; otherwise mainWebActivity, otherwise
+ * activity (the later version's pages, which also hand in their data store, toasts and routes).
  */
-class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivity: MainWebActivity? = null) : BasePopupWindow(mainActivity ?: (mainWebActivity as BaseToolbarActivity?)) {
+class OperatePopWindow(
+    val mainActivity: MainActivity? = null,
+    val mainWebActivity: MainWebActivity? = null,
+    val activity: BaseToolbarActivity<*>? = null,
+    val myAppDataStore: MyAppDataStore? = null,
+    val toastUtils: ToastUtils? = null,
+    val routeUtils: RouteUtils? = null
+) : BasePopupWindow(mainActivity ?: (mainWebActivity as BaseToolbarActivity<*>?) ?: activity) {
 
     lateinit var popOperateExtraBinding: PopOperateExtraBinding
 
-    override fun onCreateContentView(): View {
+    init {
+        // BasePopup 3 takes the content view from the constructor instead of calling this hook.
+        setContentView(onCreateContentView())
+    }
+
+    fun onCreateContentView(): View {
         // The binding must be inflated here so onShowing can assign a view model to it.
         popOperateExtraBinding = PopOperateExtraBinding.inflate(LayoutInflater.from(context))
         return popOperateExtraBinding.root
@@ -46,10 +66,10 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
     inner class ViewModel {
 
         /**
-         * Home mode is decided only by whether mainActivity is non-null; both handler activities
-         * are treated as mutually exclusive.
+         * Home mode means the popup was built for a home page (MainActivity or
+         * YoungerMainActivity); the handler activities are treated as mutually exclusive.
          */
-        val inHomePage = mainActivity != null
+        val inHomePage = mainActivity != null || activity is YoungerMainActivity
         /**
          * On the home page, reload and bookmark are disabled, so their icons switch to the
          * no-click variants.
@@ -63,6 +83,7 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
             if (inHomePage)
                 return
             mainWebActivity?.reloadWeb(null)
+            (activity as? MultiSearchEngineWebActivity)?.reloadWeb(view)
             EventTracking.EventBuilder("operate_pop_window_btn_clicks")
                     .addParam("action", "reload_web")
                     .addParam("page_name", when (inHomePage) {
@@ -78,6 +99,7 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
             if (inHomePage)
                 return
             mainWebActivity?.showBookMark(null)
+            (activity as? MultiSearchEngineWebActivity)?.showBookMark(view)
             EventTracking.EventBuilder("operate_pop_window_btn_clicks")
                     .addParam("action", "add_book_mark")
                     .addParam("page_name", when (inHomePage) {
@@ -93,6 +115,7 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
             // request.
             mainWebActivity?.goBookMarkAndHistory(null)
             mainActivity?.goBookMarkAndHistory(null)
+            activity?.let { routeUtils?.forward(it, BookmarkActivity.intentForLaunch(it)) }
             EventTracking.EventBuilder("operate_pop_window_btn_clicks")
                     .addParam("action", "book_mark_and_history_manager")
                     .addParam("page_name", when (inHomePage) {
@@ -106,6 +129,7 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
         fun goSettings(view: View?) {
             mainWebActivity?.goSettings(null)
             mainActivity?.goSettings(null)
+            activity?.let { routeUtils?.forward(it, SettingsActivity.intentForLaunch(it)) }
             EventTracking.EventBuilder("operate_pop_window_btn_clicks")
                     .addParam("action", "go_settings")
                     .addParam("page_name", when (inHomePage) {
@@ -137,6 +161,7 @@ class OperatePopWindow(val mainActivity: MainActivity? = null, val mainWebActivi
                 it.finish()
             }
             mainActivity?.finish()
+            activity?.finish()
         }
 
         fun closeDialog(view: View?) {

@@ -1,0 +1,5 @@
+package com.elririx.lib.foundation.startup.di
+
+interface Initializable {
+    fun init()
+}

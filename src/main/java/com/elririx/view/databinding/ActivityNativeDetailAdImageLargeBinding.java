@@ -1,0 +1,11 @@
+package com.elririx.view.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityNativeDetailAdImageLargeBinding extends ViewDataBinding {
+    protected ActivityNativeDetailAdImageLargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,56 @@
+package com.elririx.view.di;
+
+import com.elririx.view.component.dopamList.DopamVideoQuickAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class KnewViewFragmentModel_ProvideDopamVideoQuickAdapterFactory implements Factory<DopamVideoQuickAdapter> {
+  private final KnewViewFragmentModel module;
+
+  private final Provider<Integer> relevantProvider;
+
+  private final Provider<Integer> textProvider;
+
+  private final Provider<Integer> imageOneProvider;
+
+  private final Provider<Integer> imageThreeProvider;
+
+  private final Provider<Integer> videoProvider;
+
+  private final Provider<Integer> adImageLargeProvider;
+
+  private final Provider<Integer> adImageOneProvider;
+
+  private final Provider<Integer> adImageThreeProvider;
+
+  private final Provider<Integer> adContainerProvider;
+
+  public KnewViewFragmentModel_ProvideDopamVideoQuickAdapterFactory(KnewViewFragmentModel module, Provider<Integer> relevantProvider, Provider<Integer> textProvider, Provider<Integer> imageOneProvider, Provider<Integer> imageThreeProvider, Provider<Integer> videoProvider, Provider<Integer> adImageLargeProvider, Provider<Integer> adImageOneProvider, Provider<Integer> adImageThreeProvider, Provider<Integer> adContainerProvider) {
+    this.module = module;
+    this.relevantProvider = relevantProvider;
+    this.textProvider = textProvider;
+    this.imageOneProvider = imageOneProvider;
+    this.imageThreeProvider = imageThreeProvider;
+    this.videoProvider = videoProvider;
+    this.adImageLargeProvider = adImageLargeProvider;
+    this.adImageOneProvider = adImageOneProvider;
+    this.adImageThreeProvider = adImageThreeProvider;
+    this.adContainerProvider = adContainerProvider;
+  }
+
+  @Override
+  public DopamVideoQuickAdapter get() {
+    return provideDopamVideoQuickAdapter(module, relevantProvider.get(), textProvider.get(), imageOneProvider.get(), imageThreeProvider.get(), videoProvider.get(), adImageLargeProvider.get(), adImageOneProvider.get(), adImageThreeProvider.get(), adContainerProvider.get());
+  }
+
+  public static KnewViewFragmentModel_ProvideDopamVideoQuickAdapterFactory create(KnewViewFragmentModel module, Provider<Integer> relevantProvider, Provider<Integer> textProvider, Provider<Integer> imageOneProvider, Provider<Integer> imageThreeProvider, Provider<Integer> videoProvider, Provider<Integer> adImageLargeProvider, Provider<Integer> adImageOneProvider, Provider<Integer> adImageThreeProvider, Provider<Integer> adContainerProvider) {
+    return new KnewViewFragmentModel_ProvideDopamVideoQuickAdapterFactory(module, relevantProvider, textProvider, imageOneProvider, imageThreeProvider, videoProvider, adImageLargeProvider, adImageOneProvider, adImageThreeProvider, adContainerProvider);
+  }
+
+  public static DopamVideoQuickAdapter provideDopamVideoQuickAdapter(KnewViewFragmentModel instance, int relevant, int text, int imageOne, int imageThree, int video, int adImageLarge, int adImageOne, int adImageThree, int adContainer) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDopamVideoQuickAdapter(relevant, text, imageOne, imageThree, video, adImageLarge, adImageOne, adImageThree, adContainer));
+  }
+}

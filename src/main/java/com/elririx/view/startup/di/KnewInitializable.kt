@@ -1,0 +1,5 @@
+package com.elririx.view.startup.di
+
+interface KnewInitializable {
+    fun init()
+}

@@ -1,0 +1,6 @@
+package com.elririx.view.ui.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VideoWebDetailActivity : WebDetailActivity()

@@ -1,0 +1,38 @@
+package com.elririx.view.ui.activity.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SimpleWebViewModel_HiltModules {
+  private SimpleWebViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.view.ui.activity.model.SimpleWebViewModel")
+    public abstract ViewModel binds(SimpleWebViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elririx.view.ui.activity.model.SimpleWebViewModel";
+    }
+  }
+}

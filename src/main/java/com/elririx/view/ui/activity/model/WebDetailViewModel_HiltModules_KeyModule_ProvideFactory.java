@@ -1,0 +1,23 @@
+package com.elririx.view.ui.activity.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WebDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WebDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(WebDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WebDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WebDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.elririx.view.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NativeAuxiliaryTextTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : Hilt_NativeAuxiliaryTextTextView(context, attrs)

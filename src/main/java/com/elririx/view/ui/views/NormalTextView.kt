@@ -1,0 +1,11 @@
+package com.elririx.view.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NormalTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : Hilt_NormalTextView(context, attrs)

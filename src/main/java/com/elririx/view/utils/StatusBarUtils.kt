@@ -1,0 +1,7 @@
+package com.elririx.view.utils
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class StatusBarUtils @Inject constructor()

@@ -1,0 +1,35 @@
+package com.elririx.webbrowser.data.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DownloadManagerViewModel_HiltModules {
+  private DownloadManagerViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel")
+    public abstract ViewModel binds(DownloadManagerViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel";
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.elririx.webbrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.webbrowser.R;
+
+/**
+ * Binding for pop_clear_default_browser: a prompt with a confirm and a cancel button.
+ */
+public abstract class PopClearDefaultBrowserBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvConfirm;
+
+    protected PopClearDefaultBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvCancel,
+        TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+
+    @NonNull
+    public static PopClearDefaultBrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopClearDefaultBrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PopClearDefaultBrowserBinding>inflateInternal(inflater, R.layout.pop_clear_default_browser, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PopClearDefaultBrowserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopClearDefaultBrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PopClearDefaultBrowserBinding>inflateInternal(inflater, R.layout.pop_clear_default_browser, null, false, component);
+    }
+
+    @NonNull
+    public static PopClearDefaultBrowserBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopClearDefaultBrowserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopClearDefaultBrowserBinding)bind(component, view, R.layout.pop_clear_default_browser);
+    }
+}

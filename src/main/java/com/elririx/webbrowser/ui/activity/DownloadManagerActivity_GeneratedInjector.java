@@ -1,0 +1,5 @@
+package com.elririx.webbrowser.ui.activity;
+
+public interface DownloadManagerActivity_GeneratedInjector {
+  void injectDownloadManagerActivity(DownloadManagerActivity downloadManagerActivity);
+}

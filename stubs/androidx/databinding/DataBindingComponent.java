@@ -1,0 +1,5 @@
+// Stand-in for the unserved androidx data-binding runtime (androidx.databinding:databinding-runtime).
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
