@@ -32,6 +32,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
+# android:lStar (API 31) is left out above; the libraries still read its styleable index, which then
+# points at their own lStar attribute.
+grep -rl 'ColorStateListItem_lStar = ' "$target/generated-sources/r" | xargs -r sed -i -E \
+  's/^( *)(public static final int ColorStateListItem_lStar = ([0-9]+);)/\1\2\n\1public static final int ColorStateListItem_android_lStar = \3;/'
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

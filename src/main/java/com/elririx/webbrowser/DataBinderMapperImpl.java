@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYYOUNGERMAIN = 29;
 
-  private static final int LAYOUT_ADAPTERBOOKMARKITEM = 30;
+  private static final int LAYOUT_ADAPTERBOOKMARKITEM1 = 30;
 
   private static final int LAYOUT_ADAPTERDOWNLOADITEM = 31;
 
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCHWEB = 33;
 
-  private static final int LAYOUT_POPBOOKMARKOPERATE = 34;
+  private static final int LAYOUT_POPBOOKMARKOPERATE1 = 34;
 
   private static final int LAYOUT_POPDOWNLOADOPERATE = 35;
 
@@ -186,11 +186,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_multi_webview, LAYOUT_ACTIVITYMULTIWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_younger_main, LAYOUT_ACTIVITYYOUNGERMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_bookmark_item, LAYOUT_ADAPTERBOOKMARKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_bookmark_item, LAYOUT_ADAPTERBOOKMARKITEM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_download_item, LAYOUT_ADAPTERDOWNLOADITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_navigation_item, LAYOUT_ADAPTERNAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_web, LAYOUT_FRAGMENTSEARCHWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_bookmark_operate, LAYOUT_POPBOOKMARKOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_bookmark_operate, LAYOUT_POPBOOKMARKOPERATE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download_operate, LAYOUT_POPDOWNLOADOPERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_image_long_click, LAYOUT_POPIMAGELONGCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_navigation, LAYOUT_POPNAVIGATION);
@@ -394,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_younger_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_ADAPTERBOOKMARKITEM: {
+        case  LAYOUT_ADAPTERBOOKMARKITEM1: {
           if ("layout/adapter_bookmark_item_0".equals(tag)) {
             return new AdapterBookmarkItemBindingImpl(component, view);
           }
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_search_web is invalid. Received: " + tag);
         }
-        case  LAYOUT_POPBOOKMARKOPERATE: {
+        case  LAYOUT_POPBOOKMARKOPERATE1: {
           if ("layout/pop_bookmark_operate_0".equals(tag)) {
             return new PopBookmarkOperateBindingImpl(component, view);
           }

@@ -28,7 +28,8 @@ class MainViewModel @Inject constructor(
         NORMAL,  //默认
         SHOW_SETTING, //显示设置
         SHOW_TEXT_SIZE, //显示字体大小
-        NONE
+        NONE,
+        TRANSPARENT
     }
 
     private var lastBackKeyPressed: Long = 0

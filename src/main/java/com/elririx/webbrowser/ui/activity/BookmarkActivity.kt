@@ -59,6 +59,15 @@ class BookmarkActivity : Hilt_BookmarkActivity<ActivityBookmarkBinding>() {
                 viewModel.checkBookData()
             }
         }
+        // Here rather than in initExtra, which runs before dataBinding is set.
+        // The adapter is attached and filled only after init and checkBookData finish, so the list
+        // is loaded before it is shown.
+        lifecycleScope.launch {
+            viewModel.init()
+            viewModel.checkBookData()
+            dataBinding.recyclerView.adapter = bookmarkBindingAdapter
+            bookmarkBindingAdapter.setList(viewModel.bookmarkList)
+        }
     }
 
     override fun initExtra() {
@@ -83,14 +92,6 @@ class BookmarkActivity : Hilt_BookmarkActivity<ActivityBookmarkBinding>() {
 
             showBookMarkOperatePopWindow(view, position)
             return@setOnItemLongClickListener true
-        }
-        // The adapter is attached and filled only after init and checkBookData finish, so the list
-        // is loaded before it is shown.
-        lifecycleScope.launch {
-            viewModel.init()
-            viewModel.checkBookData()
-            dataBinding.recyclerView.adapter = bookmarkBindingAdapter
-            bookmarkBindingAdapter.setList(viewModel.bookmarkList)
         }
     }
 

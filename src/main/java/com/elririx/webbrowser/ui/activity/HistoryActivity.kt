@@ -64,7 +64,18 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
                 viewModel.checkHistoryData()
             }
         }
-
+        // Here rather than in initExtra, which runs before dataBinding is set.
+        // The adapter is attached and filled only after init() and checkHistoryData() return, so
+        // setList gets historyList as they leave it.
+        lifecycleScope.launch {
+            viewModel.apply {
+                init()
+                checkHistoryData()
+            }
+            (dataBinding as ActivityHistoryBinding).recyclerView.adapter =
+                historyBindingAdapter
+            historyBindingAdapter.setList(viewModel.historyList)
+        }
     }
 
     override fun initExtra() {
@@ -93,17 +104,6 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
                 return@setOnItemLongClickListener true
 
             }
-        }
-        // The adapter is attached and filled only after init() and checkHistoryData() return, so
-        // setList gets historyList as they leave it.
-        lifecycleScope.launch {
-            viewModel.apply {
-                init()
-                checkHistoryData()
-            }
-            (dataBinding as ActivityHistoryBinding).recyclerView.adapter =
-                historyBindingAdapter
-            historyBindingAdapter.setList(viewModel.historyList)
         }
     }
 

@@ -117,9 +117,8 @@ abstract class MainBaseActivity<DB : ViewDataBinding> : Hilt_MainBaseActivity<DB
         // Only the search box's visibility follows the status: the home page has no settings or
         // text size button.
         mainViewModel.toolBarStatus.observe(this) {
-            val visibility = if (it == MainViewModel.ToolBarStatus.NONE) View.GONE else View.VISIBLE
-            binding.includeSearch.root.visibility = visibility
-            binding.backgroundTopEdit.visibility = visibility
+            binding.includeSearch.root.visibility =
+                if (it == MainViewModel.ToolBarStatus.NONE) View.GONE else View.VISIBLE
         }
         selectBottomTab(mainViewModel.bottomTabIndex)
     }

@@ -19,6 +19,7 @@ import com.elririx.webbrowser.ui.pop.OperatePopWindow
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import razerdp.basepopup.BasePopupWindow
@@ -40,6 +41,19 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
         dataBinding.operateViewModel = operateViewModel
         dataBinding.youngerMainViewModel = youngerMainViewModel
         dataBinding.navigationViewModel = navigationViewModel
+        // Here rather than in initExtra, which runs before dataBinding is set.
+        initAdapter()
+    }
+
+    override fun beforeDataBinding() {
+        super.beforeDataBinding()
+        // Receives FlushNavigationEventData and PreviousUrlEvent until onDestroy.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun initExtra() {
@@ -74,8 +88,6 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
                 if (item.canEdit) item.isEdit.set(it)
             }
         }
-
-        initAdapter()
     }
 
     private fun initAdapter() {

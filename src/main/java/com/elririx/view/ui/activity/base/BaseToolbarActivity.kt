@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 /**
  * Binds [getLayoutResId] as the content view and calls the hooks in this order: [beforeOnCreate],
- * super.onCreate, [initExtra], [beforeDataBinding], the binding, [initStatusBar], [initViewModel].
+ * super.onCreate, [beforeDataBinding], the binding, [initExtra], [initStatusBar], [initViewModel].
  */
 abstract class BaseToolbarActivity<DB : ViewDataBinding> : BaseActivity() {
 
@@ -26,10 +26,10 @@ abstract class BaseToolbarActivity<DB : ViewDataBinding> : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         beforeOnCreate()
         super.onCreate(savedInstanceState)
-        initExtra()
         beforeDataBinding()
         dataBinding = DataBindingUtil.setContentView(this, getLayoutResId())
         dataBinding.setLifecycleOwner(this)
+        initExtra()
         initStatusBar()
         initViewModel()
     }
