@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
 import com.elririx.lib.foundation.remote_config.UMRemoteConfig
 import com.elririx.webbrowser.box.AppObjectBoxUtils
 import org.robolectric.Robolectric
@@ -16,10 +20,38 @@ object TestSupport {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    @Suppress("UNCHECKED_CAST")
+    private val configValues: MutableMap<String, String>
+        get() = UMRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
+            .get(null) as MutableMap<String, String>
+
     /** Loads the bundled config defaults, as the splash's start-up does, and empties the store. */
     fun freshApp() {
+        configValues.clear()
         UMRemoteConfig.setDefaults(app, R.xml.cloud_config_parms)
         AppObjectBoxUtils.boxStore.removeAllObjects()
+    }
+
+    /** Replaces (or, with null, removes) one config value, as another config version would. */
+    fun setConfig(key: String, json: String?) {
+        if (json == null) configValues.remove(key) else configValues[key] = json
+    }
+
+    /** Every window's root view, newest last: activities, dialogs and popups. */
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.toList()
+
+    /** Clicks the view showing [text] in the newest window that has one. */
+    fun clickText(text: String) {
+        val view = windows().reversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: throw AssertionError("no view shows $text")
+        view.performClick()
+        idle()
+    }
+
+    fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
     }
 
     /**
