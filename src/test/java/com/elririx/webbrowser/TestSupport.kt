@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import com.elririx.lib.foundation.remote_config.UMRemoteConfig
 import com.elririx.webbrowser.box.AppObjectBoxUtils
@@ -42,13 +43,20 @@ object TestSupport {
 
     /** Clicks the view showing [text] in the newest window that has one. */
     fun clickText(text: String) {
-        val view = windows().reversed().firstNotNullOfOrNull { findText(it, text) }
+        var view = windows().reversed().firstNotNullOfOrNull { findText(it, text) }
             ?: throw AssertionError("no view shows $text")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: break
         view.performClick()
         idle()
     }
 
+    /** The edit box showing [hint] in the newest window that has one. */
+    fun editWithHint(hint: String): EditText =
+        windows().reversed().firstNotNullOfOrNull { findText(it, hint) as? EditText }
+            ?: throw AssertionError("no edit box hints $hint")
+
     fun findText(view: View, text: String): View? = when {
+        view is EditText && view.hint?.toString() == text -> view
         view is TextView && view.text?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
