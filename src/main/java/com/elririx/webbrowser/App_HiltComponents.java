@@ -62,23 +62,37 @@ import com.elririx.view.ui.views.RecommendOneClickOpenViewLayout_GeneratedInject
 import com.elririx.view.ui.views.StatusBarView_GeneratedInjector;
 import com.elririx.view.ui.views.TopTabTextView_GeneratedInjector;
 import com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.BookmarkViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.FragmentForCategoryModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.HistoryViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.MainViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.MultiSearchEngineViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.NavigationViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.OperateViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.SearchViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.SettingsViewModel_HiltModules;
 import com.elririx.webbrowser.data.viewmodel.SplashViewModel_HiltModules;
+import com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel_HiltModules;
 import com.elririx.webbrowser.di.AppHiltProvider;
 import com.elririx.webbrowser.di.AppModule;
 import com.elririx.webbrowser.di.DopamLayoutInDetailModule;
 import com.elririx.webbrowser.di.DopamLayoutModule;
 import com.elririx.webbrowser.ui.activity.BookMarkAndHistoryActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.BookmarkActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.DownloadManagerActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.HistoryActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.activity.MainActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.activity.MainBaseActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.activity.MainWebActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.MultiSearchEngineWebActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.SearchActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.activity.SettingsActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity_GeneratedInjector;
+import com.elririx.webbrowser.ui.activity.YoungerMainActivity_GeneratedInjector;
 import com.elririx.webbrowser.ui.fragment.FragmentForCategory_GeneratedInjector;
+import com.elririx.webbrowser.ui.fragment.SearchWebViewFragment_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -211,6 +225,7 @@ public final class App_HiltComponents {
       WebViewFragment_GeneratedInjector,
       KnewBaseFragment_GeneratedInjector,
       FragmentForCategory_GeneratedInjector,
+      SearchWebViewFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -248,11 +263,17 @@ public final class App_HiltComponents {
       WebDetailNoRightDeleteActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
       BookMarkAndHistoryActivity_GeneratedInjector,
+      BookmarkActivity_GeneratedInjector,
+      DownloadManagerActivity_GeneratedInjector,
+      HistoryActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       MainBaseActivity_GeneratedInjector,
       MainWebActivity_GeneratedInjector,
+      MultiSearchEngineWebActivity_GeneratedInjector,
+      SearchActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
       SplashScreenActivity_GeneratedInjector,
+      YoungerMainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -266,7 +287,7 @@ public final class App_HiltComponents {
 
   /**
    * Each KeyModule here must have the matching BindsModule in ViewModelC. Both lists now pair the
-   * same seventeen view models, so adding a view model means adding it to both lists.
+   * same twenty-four view models, so adding a view model means adding it to both lists.
    */
   @Subcomponent(
       modules = {
@@ -275,21 +296,28 @@ public final class App_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           BaseFragmentViewModel_HiltModules.KeyModule.class,
           BookMarkAndHistoryViewModel_HiltModules.KeyModule.class,
+          BookmarkViewModel_HiltModules.KeyModule.class,
           ChangeTextSizeModel_HiltModules.KeyModule.class,
           DebugViewModel_HiltModules.KeyModule.class,
           DopamVideoFragmentViewModel_HiltModules.KeyModule.class,
+          DownloadManagerViewModel_HiltModules.KeyModule.class,
           FragmentForCategoryModel_HiltModules.KeyModule.class,
+          HistoryViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          MultiSearchEngineViewModel_HiltModules.KeyModule.class,
           NativeDetailMainViewModel_HiltModules.KeyModule.class,
           NativeDetailStatisticsViewModel_HiltModules.KeyModule.class,
           NativeVideoDetailRelevantViewModel_HiltModules.KeyModule.class,
+          NavigationViewModel_HiltModules.KeyModule.class,
           OperateViewModel_HiltModules.KeyModule.class,
+          SearchFragmentViewModel_HiltModules.KeyModule.class,
           SearchViewModel_HiltModules.KeyModule.class,
           SettingsViewModel_HiltModules.KeyModule.class,
           SimpleWebViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           WebDetailViewModel_HiltModules.KeyModule.class,
-          WebFragmentViewModel_HiltModules.KeyModule.class
+          WebFragmentViewModel_HiltModules.KeyModule.class,
+          YoungerMainViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -405,29 +433,36 @@ public final class App_HiltComponents {
   }
 
   /**
-   * Child of ActivityRetainedC through ViewModelCBuilderModule. Besides the seventeen
+   * Child of ActivityRetainedC through ViewModelCBuilderModule. Besides the twenty-four
    * BindsModules, the only extra module is HiltWrapper_HiltViewModelFactory_ViewModelModule.
    */
   @Subcomponent(
       modules = {
           BaseFragmentViewModel_HiltModules.BindsModule.class,
           BookMarkAndHistoryViewModel_HiltModules.BindsModule.class,
+          BookmarkViewModel_HiltModules.BindsModule.class,
           ChangeTextSizeModel_HiltModules.BindsModule.class,
           DebugViewModel_HiltModules.BindsModule.class,
           DopamVideoFragmentViewModel_HiltModules.BindsModule.class,
+          DownloadManagerViewModel_HiltModules.BindsModule.class,
           FragmentForCategoryModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HistoryViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          MultiSearchEngineViewModel_HiltModules.BindsModule.class,
           NativeDetailMainViewModel_HiltModules.BindsModule.class,
           NativeDetailStatisticsViewModel_HiltModules.BindsModule.class,
           NativeVideoDetailRelevantViewModel_HiltModules.BindsModule.class,
+          NavigationViewModel_HiltModules.BindsModule.class,
           OperateViewModel_HiltModules.BindsModule.class,
+          SearchFragmentViewModel_HiltModules.BindsModule.class,
           SearchViewModel_HiltModules.BindsModule.class,
           SettingsViewModel_HiltModules.BindsModule.class,
           SimpleWebViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           WebDetailViewModel_HiltModules.BindsModule.class,
-          WebFragmentViewModel_HiltModules.BindsModule.class
+          WebFragmentViewModel_HiltModules.BindsModule.class,
+          YoungerMainViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,

@@ -2,7 +2,9 @@ package com.elririx.webbrowser;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.Service;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
@@ -189,7 +191,9 @@ import com.elririx.view.ui.views.StatusBarView_MembersInjector;
 import com.elririx.view.ui.views.TopTabTextView;
 import com.elririx.view.ui.widget.NativeDetailAdUtils;
 import com.elririx.view.utils.ActivityLifecycle;
+import com.elririx.view.utils.BannerAdUtils;
 import com.elririx.view.utils.BuglyUtils;
+import com.elririx.view.utils.InsertScreenAdUtils;
 import com.elririx.view.utils.RecommendUtils;
 import com.elririx.view.utils.ReminderRefreshPopWindowUtil;
 import com.elririx.view.utils.RouteUtils;
@@ -197,30 +201,50 @@ import com.elririx.view.utils.StatusBarUtils;
 import com.elririx.view.utils.SwipeUtils;
 import com.elririx.view.utils.TextSizeUtils;
 import com.elririx.view.utils.ToastUtils;
+import com.elririx.webbrowser.ad.InsertScreenForSearchRules;
 import com.elririx.webbrowser.box.AppObjectBoxUtils;
+import com.elririx.webbrowser.configkcs.BrowserAdSettingsProvider;
+import com.elririx.webbrowser.configkcs.BrowserNavigationSettingsProvider;
 import com.elririx.webbrowser.configkcs.BrowserSettingsProvider;
 import com.elririx.webbrowser.configkcs.ClipsSettingsProvider;
+import com.elririx.webbrowser.configkcs.SearchEnginesSettingsProvider;
 import com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel;
 import com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.BookmarkViewModel;
+import com.elririx.webbrowser.data.viewmodel.BookmarkViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel;
+import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.FragmentForCategoryModel;
 import com.elririx.webbrowser.data.viewmodel.FragmentForCategoryModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.HistoryViewModel;
+import com.elririx.webbrowser.data.viewmodel.HistoryViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.MainViewModel;
 import com.elririx.webbrowser.data.viewmodel.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.MultiSearchEngineViewModel;
+import com.elririx.webbrowser.data.viewmodel.MultiSearchEngineViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.NavigationViewModel;
+import com.elririx.webbrowser.data.viewmodel.NavigationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.OperateViewModel;
 import com.elririx.webbrowser.data.viewmodel.OperateViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel;
+import com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.SearchViewModel;
 import com.elririx.webbrowser.data.viewmodel.SearchViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.SettingsViewModel;
 import com.elririx.webbrowser.data.viewmodel.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.data.viewmodel.SplashViewModel;
 import com.elririx.webbrowser.data.viewmodel.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel;
+import com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.elririx.webbrowser.di.AppModule;
 import com.elririx.webbrowser.di.AppModule_ProvideAppIdFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideAppNameFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideApplicationFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideApplicationIdFactory;
+import com.elririx.webbrowser.di.AppModule_ProvideClipboardManagerFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideConfigRuleNameFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideConfigRuleVersionFactory;
+import com.elririx.webbrowser.di.AppModule_ProvideDownloadManagerFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideMajorProviderFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideUmengAppkeyFactory;
 import com.elririx.webbrowser.di.AppModule_ProvideVersionNameFactory;
@@ -228,22 +252,38 @@ import com.elririx.webbrowser.di.DopamLayoutInDetailModule;
 import com.elririx.webbrowser.di.DopamLayoutModule;
 import com.elririx.webbrowser.ui.activity.BookMarkAndHistoryActivity;
 import com.elririx.webbrowser.ui.activity.BookMarkAndHistoryActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.BookmarkActivity;
+import com.elririx.webbrowser.ui.activity.BookmarkActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.DownloadManagerActivity;
+import com.elririx.webbrowser.ui.activity.DownloadManagerActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.HistoryActivity;
+import com.elririx.webbrowser.ui.activity.HistoryActivity_MembersInjector;
 import com.elririx.webbrowser.ui.activity.MainActivity;
 import com.elririx.webbrowser.ui.activity.MainBaseActivity;
 import com.elririx.webbrowser.ui.activity.MainBaseActivity_MembersInjector;
 import com.elririx.webbrowser.ui.activity.MainWebActivity;
 import com.elririx.webbrowser.ui.activity.MainWebActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.MultiSearchEngineWebActivity;
+import com.elririx.webbrowser.ui.activity.MultiSearchEngineWebActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.SearchActivity;
+import com.elririx.webbrowser.ui.activity.SearchActivity_MembersInjector;
 import com.elririx.webbrowser.ui.activity.SettingsActivity;
 import com.elririx.webbrowser.ui.activity.SettingsActivity_MembersInjector;
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity;
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity_MembersInjector;
+import com.elririx.webbrowser.ui.activity.YoungerMainActivity;
 import com.elririx.webbrowser.ui.fragment.FragmentForCategory;
 import com.elririx.webbrowser.ui.fragment.FragmentForCategory_MembersInjector;
+import com.elririx.webbrowser.ui.fragment.SearchWebViewFragment;
+import com.elririx.webbrowser.ui.fragment.SearchWebViewFragment_MembersInjector;
 import com.elririx.webbrowser.ui.widget.Debug;
 import com.elririx.webbrowser.ui.widget.PermissionInSplash;
 import com.elririx.webbrowser.ui.widget.PrivacyClause;
 import com.elririx.webbrowser.ui.widget.SplashAd;
+import com.elririx.webbrowser.utils.AdShowTimesUtils;
 import com.elririx.webbrowser.utils.ColdBootUtils;
+import com.elririx.webbrowser.utils.DownloadUtils;
+import com.elririx.webbrowser.utils.MainPageHelper;
 import com.elririx.webbrowser.utils.PermissionUtils;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -469,6 +509,28 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   private Provider<DopamNewsInfoStream> dopamNewsInfoStreamProvider;
 
   private Provider<RabbitFeedBackUtil> rabbitFeedBackUtilProvider;
+
+  private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+  private Provider<DownloadManager> provideDownloadManagerProvider;
+
+  private Provider<DownloadUtils> downloadUtilsProvider;
+
+  private Provider<MainPageHelper> mainPageHelperProvider;
+
+  private Provider<BrowserNavigationSettingsProvider> browserNavigationSettingsProvider;
+
+  private Provider<BrowserAdSettingsProvider> browserAdSettingsProvider;
+
+  private Provider<SearchEnginesSettingsProvider> searchEnginesSettingsProvider;
+
+  private Provider<BannerAdUtils> bannerAdUtilsProvider;
+
+  private Provider<InsertScreenAdUtils> insertScreenAdUtilsProvider;
+
+  private Provider<InsertScreenForSearchRules> insertScreenForSearchRulesProvider;
+
+  private Provider<AdShowTimesUtils> adShowTimesUtilsProvider;
 
   /**
    * Modules are read lazily when a binding first builds, so they must be non-null by then.
@@ -844,6 +906,29 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return new RabbitFeedBackUtil(AppModule_ProvideVersionNameFactory.provideVersionName(appModule));
   }
 
+  private DownloadUtils downloadUtils() {
+    return new DownloadUtils(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideDownloadManagerProvider.get(), toastUtilsProvider.get());
+  }
+
+  private BannerAdUtils bannerAdUtils() {
+    return new BannerAdUtils(adHubProvider.get());
+  }
+
+  private InsertScreenAdUtils insertScreenAdUtils() {
+    return new InsertScreenAdUtils(adHubProvider.get());
+  }
+
+  private InsertScreenForSearchRules insertScreenForSearchRules() {
+    return new InsertScreenForSearchRules(browserAdSettingsProvider.get());
+  }
+
+  /**
+   * AdHub and BrowserAdSettingsProvider are the same singletons SearchActivity receives.
+   */
+  private AdShowTimesUtils adShowTimesUtils() {
+    return new AdShowTimesUtils(browserAdSettingsProvider.get(), adHubProvider.get(), bannerAdUtilsProvider.get(), insertScreenAdUtilsProvider.get(), insertScreenForSearchRulesProvider.get());
+  }
+
   /**
    * Nothing is constructed here: each binding is only wrapped, and the first get() builds it.
    * Dependencies are assigned before their dependents, for example id 7 GetDnsSettingsProvider,
@@ -945,6 +1030,17 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     this.normalFragmentsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 83));
     this.dopamNewsInfoStreamProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 84));
     this.rabbitFeedBackUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 85));
+    this.provideClipboardManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 86));
+    this.provideDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 87));
+    this.downloadUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 88));
+    this.mainPageHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 89));
+    this.browserNavigationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 90));
+    this.browserAdSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 91));
+    this.searchEnginesSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 92));
+    this.bannerAdUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 93));
+    this.insertScreenAdUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 94));
+    this.insertScreenForSearchRulesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 95));
+    this.adShowTimesUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 96));
   }
 
   @Override
@@ -1426,6 +1522,39 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         case 85: // com.elririx.view.injecter.RabbitFeedBackUtil 
         return (T) singletonC.rabbitFeedBackUtil();
 
+        case 86: // android.content.ClipboardManager 
+        return (T) AppModule_ProvideClipboardManagerFactory.provideClipboardManager(singletonC.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
+
+        case 87: // android.app.DownloadManager 
+        return (T) AppModule_ProvideDownloadManagerFactory.provideDownloadManager(singletonC.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
+
+        case 88: // com.elririx.webbrowser.utils.DownloadUtils 
+        return (T) singletonC.downloadUtils();
+
+        case 89: // com.elririx.webbrowser.utils.MainPageHelper 
+        return (T) new MainPageHelper();
+
+        case 90: // com.elririx.webbrowser.configkcs.BrowserNavigationSettingsProvider 
+        return (T) new BrowserNavigationSettingsProvider();
+
+        case 91: // com.elririx.webbrowser.configkcs.BrowserAdSettingsProvider 
+        return (T) new BrowserAdSettingsProvider();
+
+        case 92: // com.elririx.webbrowser.configkcs.SearchEnginesSettingsProvider 
+        return (T) new SearchEnginesSettingsProvider();
+
+        case 93: // com.elririx.view.utils.BannerAdUtils 
+        return (T) singletonC.bannerAdUtils();
+
+        case 94: // com.elririx.view.utils.InsertScreenAdUtils 
+        return (T) singletonC.insertScreenAdUtils();
+
+        case 95: // com.elririx.webbrowser.ad.InsertScreenForSearchRules 
+        return (T) singletonC.insertScreenForSearchRules();
+
+        case 96: // com.elririx.webbrowser.utils.AdShowTimesUtils 
+        return (T) singletonC.adShowTimesUtils();
+
         // Reached only when an id has no case.
         default: throw new AssertionError(id);
       }
@@ -1734,6 +1863,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       injectFragmentForCategory2(fragmentForCategory);
     }
 
+    @Override
+    public void injectSearchWebViewFragment(SearchWebViewFragment searchWebViewFragment) {
+      injectSearchWebViewFragment2(searchWebViewFragment);
+    }
+
     /**
      * ReminderRefreshPopWindowUtil comes from the activity scope. Every such fragment in one
      * activity, and the main activity itself, therefore share one instance.
@@ -1786,6 +1920,18 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     private FragmentForCategory injectFragmentForCategory2(FragmentForCategory instance) {
       FragmentForCategory_MembersInjector.injectFragmentsProvider(instance, fragmentsProvider());
       FragmentForCategory_MembersInjector.injectDataStoreUtils(instance, singletonC.dataStoreUtilsProvider.get());
+      return instance;
+    }
+
+    /**
+     * The util and the callback are this fragment's scoped pair, as for WebViewFragment.
+     */
+    private SearchWebViewFragment injectSearchWebViewFragment2(SearchWebViewFragment instance) {
+      SearchWebViewFragment_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      SearchWebViewFragment_MembersInjector.injectDownloadUtils(instance, singletonC.downloadUtilsProvider.get());
+      SearchWebViewFragment_MembersInjector.injectCallBack(instance, provideNormalWewViewUtilsCallBackProvider.get());
+      SearchWebViewFragment_MembersInjector.injectNormalWebViewUtil(instance, provideNormalWebViewUtilProvider.get());
+      SearchWebViewFragment_MembersInjector.injectMyAppDataStore(instance, singletonC.myAppDataStoreProvider2.get());
       return instance;
     }
 
@@ -2260,6 +2406,20 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
     private Provider<WebFragmentViewModel> webFragmentViewModelProvider;
 
+    private Provider<BookmarkViewModel> bookmarkViewModelProvider;
+
+    private Provider<DownloadManagerViewModel> downloadManagerViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<MultiSearchEngineViewModel> multiSearchEngineViewModelProvider;
+
+    private Provider<NavigationViewModel> navigationViewModelProvider;
+
+    private Provider<SearchFragmentViewModel> searchFragmentViewModelProvider;
+
+    private Provider<YoungerMainViewModel> youngerMainViewModelProvider;
+
     private final DaggerApp_HiltComponents_SingletonC singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2351,6 +2511,34 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       return new WebFragmentViewModel(singletonC.textSizeUtilsProvider.get(), singletonC.textSizeSettingsProvider.get(), singletonC.mainDataModelProvider.get(), savedStateHandle);
     }
 
+    private BookmarkViewModel bookmarkViewModel() {
+      return new BookmarkViewModel(singletonC.provideClipboardManagerProvider.get());
+    }
+
+    private DownloadManagerViewModel downloadManagerViewModel() {
+      return new DownloadManagerViewModel(singletonC.downloadUtilsProvider.get());
+    }
+
+    private HistoryViewModel historyViewModel() {
+      return new HistoryViewModel(singletonC.provideClipboardManagerProvider.get());
+    }
+
+    private MultiSearchEngineViewModel multiSearchEngineViewModel() {
+      return new MultiSearchEngineViewModel(singletonC.appSettingsProvider.get(), singletonC.searchEnginesSettingsProvider.get(), singletonC.browserSettingsProvider.get(), savedStateHandle);
+    }
+
+    private NavigationViewModel navigationViewModel() {
+      return new NavigationViewModel(singletonC.browserNavigationSettingsProvider.get(), singletonC.dataStoreUtilsProvider.get(), singletonC.mainDataModelProvider.get());
+    }
+
+    private SearchFragmentViewModel searchFragmentViewModel() {
+      return new SearchFragmentViewModel(singletonC.textSizeUtilsProvider.get(), singletonC.textSizeSettingsProvider.get(), savedStateHandle);
+    }
+
+    private YoungerMainViewModel youngerMainViewModel() {
+      return new YoungerMainViewModel(singletonC.browserSettingsProvider.get());
+    }
+
     /**
      * These providers are not wrapped in DoubleCheck, so each get() constructs a new ViewModel.
      * Keeping one instance per owner is left to whoever stores the result.
@@ -2374,6 +2562,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       this.splashViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.webDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.webFragmentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.bookmarkViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.downloadManagerViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.historyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
+      this.multiSearchEngineViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.navigationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
+      this.searchFragmentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      this.youngerMainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
     }
 
     /**
@@ -2383,8 +2578,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      */
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      // The size 17 is a capacity hint that matches the current count of ViewModels.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(17).put("com.elririx.view.ui.fragment.model.BaseFragmentViewModel", ((Provider) baseFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel", ((Provider) bookMarkAndHistoryViewModelProvider)).put("com.elririx.view.ui.activity.model.ChangeTextSizeModel", ((Provider) changeTextSizeModelProvider)).put("com.elririx.view.ui.activity.model.DebugViewModel", ((Provider) debugViewModelProvider)).put("com.elririx.view.ui.fragment.model.DopamVideoFragmentViewModel", ((Provider) dopamVideoFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.FragmentForCategoryModel", ((Provider) fragmentForCategoryModelProvider)).put("com.elririx.webbrowser.data.viewmodel.MainViewModel", ((Provider) mainViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeDetailMainViewModel", ((Provider) nativeDetailMainViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeDetailStatisticsViewModel", ((Provider) nativeDetailStatisticsViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeVideoDetailRelevantViewModel", ((Provider) nativeVideoDetailRelevantViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.OperateViewModel", ((Provider) operateViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.elririx.view.ui.activity.model.SimpleWebViewModel", ((Provider) simpleWebViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.elririx.view.ui.activity.model.WebDetailViewModel", ((Provider) webDetailViewModelProvider)).put("com.elririx.view.ui.fragment.model.WebFragmentViewModel", ((Provider) webFragmentViewModelProvider)).build();
+      // The size 24 is a capacity hint that matches the current count of ViewModels.
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(24).put("com.elririx.view.ui.fragment.model.BaseFragmentViewModel", ((Provider) baseFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel", ((Provider) bookMarkAndHistoryViewModelProvider)).put("com.elririx.view.ui.activity.model.ChangeTextSizeModel", ((Provider) changeTextSizeModelProvider)).put("com.elririx.view.ui.activity.model.DebugViewModel", ((Provider) debugViewModelProvider)).put("com.elririx.view.ui.fragment.model.DopamVideoFragmentViewModel", ((Provider) dopamVideoFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.FragmentForCategoryModel", ((Provider) fragmentForCategoryModelProvider)).put("com.elririx.webbrowser.data.viewmodel.MainViewModel", ((Provider) mainViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeDetailMainViewModel", ((Provider) nativeDetailMainViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeDetailStatisticsViewModel", ((Provider) nativeDetailStatisticsViewModelProvider)).put("com.elririx.view.ui.activity.model.NativeVideoDetailRelevantViewModel", ((Provider) nativeVideoDetailRelevantViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.OperateViewModel", ((Provider) operateViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.elririx.view.ui.activity.model.SimpleWebViewModel", ((Provider) simpleWebViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.elririx.view.ui.activity.model.WebDetailViewModel", ((Provider) webDetailViewModelProvider)).put("com.elririx.view.ui.fragment.model.WebFragmentViewModel", ((Provider) webFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.BookmarkViewModel", ((Provider) bookmarkViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel", ((Provider) downloadManagerViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.HistoryViewModel", ((Provider) historyViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.MultiSearchEngineViewModel", ((Provider) multiSearchEngineViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.NavigationViewModel", ((Provider) navigationViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel", ((Provider) searchFragmentViewModelProvider)).put("com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel", ((Provider) youngerMainViewModelProvider)).build();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -2460,6 +2655,27 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
           case 16: // com.elririx.view.ui.fragment.model.WebFragmentViewModel 
           return (T) viewModelCImpl.webFragmentViewModel();
+
+          case 17: // com.elririx.webbrowser.data.viewmodel.BookmarkViewModel 
+          return (T) viewModelCImpl.bookmarkViewModel();
+
+          case 18: // com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel 
+          return (T) viewModelCImpl.downloadManagerViewModel();
+
+          case 19: // com.elririx.webbrowser.data.viewmodel.HistoryViewModel 
+          return (T) viewModelCImpl.historyViewModel();
+
+          case 20: // com.elririx.webbrowser.data.viewmodel.MultiSearchEngineViewModel 
+          return (T) viewModelCImpl.multiSearchEngineViewModel();
+
+          case 21: // com.elririx.webbrowser.data.viewmodel.NavigationViewModel 
+          return (T) viewModelCImpl.navigationViewModel();
+
+          case 22: // com.elririx.webbrowser.data.viewmodel.SearchFragmentViewModel 
+          return (T) viewModelCImpl.searchFragmentViewModel();
+
+          case 23: // com.elririx.webbrowser.data.viewmodel.YoungerMainViewModel 
+          return (T) viewModelCImpl.youngerMainViewModel();
 
           // Reached only when an id has no case.
           default: throw new AssertionError(id);
@@ -2679,13 +2895,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     /**
-     * Each key comes from that ViewModel's key module. This set must name the same 17 classes as
+     * Each key comes from that ViewModel's key module. This set must name the same 24 classes as
      * the map in ViewModelCImpl.getHiltViewModelMap.
      */
     @Override
     public Set<String> getViewModelKeys() {
-      // The size 17 is a capacity hint that matches the current count of ViewModels.
-      return SetBuilder.<String>newSetBuilder(17).add(BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BookMarkAndHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangeTextSizeModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentForCategoryModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeDetailStatisticsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeVideoDetailRelevantViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OperateViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SimpleWebViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WebDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WebFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      // The size 24 is a capacity hint that matches the current count of ViewModels.
+      return SetBuilder.<String>newSetBuilder(24).add(BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BookMarkAndHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangeTextSizeModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentForCategoryModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeDetailMainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeDetailStatisticsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NativeVideoDetailRelevantViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OperateViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SimpleWebViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WebDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WebFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BookmarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DownloadManagerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MultiSearchEngineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(YoungerMainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     @Override
@@ -2797,6 +3013,37 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public void injectSettingsActivity(SettingsActivity settingsActivity) {
       injectSettingsActivity2(settingsActivity);
+    }
+
+    @Override
+    public void injectBookmarkActivity(BookmarkActivity bookmarkActivity) {
+      injectBookmarkActivity2(bookmarkActivity);
+    }
+
+    @Override
+    public void injectDownloadManagerActivity(DownloadManagerActivity downloadManagerActivity) {
+      injectDownloadManagerActivity2(downloadManagerActivity);
+    }
+
+    @Override
+    public void injectHistoryActivity(HistoryActivity historyActivity) {
+      injectHistoryActivity2(historyActivity);
+    }
+
+    @Override
+    public void injectMultiSearchEngineWebActivity(
+        MultiSearchEngineWebActivity multiSearchEngineWebActivity) {
+      injectMultiSearchEngineWebActivity2(multiSearchEngineWebActivity);
+    }
+
+    @Override
+    public void injectSearchActivity(SearchActivity searchActivity) {
+      injectSearchActivity2(searchActivity);
+    }
+
+    @Override
+    public void injectYoungerMainActivity(YoungerMainActivity youngerMainActivity) {
+      injectYoungerMainActivity2(youngerMainActivity);
     }
 
     @Override
@@ -2968,6 +3215,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       MainBaseActivity_MembersInjector.injectKCSVersionSettingsProvider(instance, singletonC.kCSVersionSettingsProvider.get());
       MainBaseActivity_MembersInjector.injectKuaiShouProvider(instance, singletonC.kuaiShouProvider.get());
       MainBaseActivity_MembersInjector.injectPangolinFragmentProvider(instance, singletonC.pangolinFragmentProvider.get());
+      MainBaseActivity_MembersInjector.injectMainPageHelper(instance, singletonC.mainPageHelperProvider.get());
+      MainBaseActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
       return instance;
     }
 
@@ -2991,6 +3240,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       MainBaseActivity_MembersInjector.injectKCSVersionSettingsProvider(instance, singletonC.kCSVersionSettingsProvider.get());
       MainBaseActivity_MembersInjector.injectKuaiShouProvider(instance, singletonC.kuaiShouProvider.get());
       MainBaseActivity_MembersInjector.injectPangolinFragmentProvider(instance, singletonC.pangolinFragmentProvider.get());
+      MainBaseActivity_MembersInjector.injectMainPageHelper(instance, singletonC.mainPageHelperProvider.get());
+      MainBaseActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
       return instance;
     }
 
@@ -3015,6 +3266,79 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
       SettingsActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
       SettingsActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
+      return instance;
+    }
+
+    private BookmarkActivity injectBookmarkActivity2(BookmarkActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      BookmarkActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
+      BookmarkActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      BookmarkActivity_MembersInjector.injectMainPageHelper(instance, singletonC.mainPageHelperProvider.get());
+      return instance;
+    }
+
+    private DownloadManagerActivity injectDownloadManagerActivity2(
+        DownloadManagerActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      DownloadManagerActivity_MembersInjector.injectClipboardManager(instance, singletonC.provideClipboardManagerProvider.get());
+      DownloadManagerActivity_MembersInjector.injectDownloadUtils(instance, singletonC.downloadUtilsProvider.get());
+      DownloadManagerActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
+      return instance;
+    }
+
+    private HistoryActivity injectHistoryActivity2(HistoryActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      HistoryActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
+      HistoryActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      HistoryActivity_MembersInjector.injectMainPageHelper(instance, singletonC.mainPageHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * The MyAppDataStore here is the webbrowser one, id 59.
+     */
+    private MultiSearchEngineWebActivity injectMultiSearchEngineWebActivity2(
+        MultiSearchEngineWebActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      MultiSearchEngineWebActivity_MembersInjector.injectChannel(instance, singletonC.channelProvider.get());
+      MultiSearchEngineWebActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      MultiSearchEngineWebActivity_MembersInjector.injectAdShowTimesUtils(instance, singletonC.adShowTimesUtilsProvider.get());
+      MultiSearchEngineWebActivity_MembersInjector.injectMyAppDataStore(instance, singletonC.myAppDataStoreProvider2.get());
+      MultiSearchEngineWebActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
+      return instance;
+    }
+
+    private SearchActivity injectSearchActivity2(SearchActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      SearchActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      SearchActivity_MembersInjector.injectAdHub(instance, singletonC.adHubProvider.get());
+      SearchActivity_MembersInjector.injectMyAppDataStore(instance, singletonC.myAppDataStoreProvider2.get());
+      SearchActivity_MembersInjector.injectBrowserAdSettingsProvider(instance, singletonC.browserAdSettingsProvider.get());
+      return instance;
+    }
+
+    /**
+     * The members are the same as in MainBaseActivity; YoungerMainActivity declares none of its
+     * own.
+     */
+    private YoungerMainActivity injectYoungerMainActivity2(YoungerMainActivity instance) {
+      BaseActivity_MembersInjector.injectStatusBarUtils(instance, singletonC.statusBarUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectLocation(instance, singletonC.locationProvider.get());
+      MainBaseActivity_MembersInjector.injectBuglyUtils(instance, singletonC.buglyUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectMyAppDataStore(instance, singletonC.myAppDataStoreProvider2.get());
+      MainBaseActivity_MembersInjector.injectColdBootUtils(instance, singletonC.coldBootUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectPermissionUtils(instance, singletonC.permissionUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectKnewView(instance, singletonC.knewViewProvider.get());
+      MainBaseActivity_MembersInjector.injectProcessUtils(instance, singletonC.processUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectRouteUtils(instance, singletonC.routeUtilsProvider.get());
+      MainBaseActivity_MembersInjector.injectUmengInitStartUp(instance, singletonC.umengInitStartUpProvider.get());
+      MainBaseActivity_MembersInjector.injectReminderRefreshPopWindowUtil(instance, reminderRefreshPopWindowUtilProvider.get());
+      MainBaseActivity_MembersInjector.injectVolcengineProvider(instance, singletonC.volcengineProvider.get());
+      MainBaseActivity_MembersInjector.injectKCSVersionSettingsProvider(instance, singletonC.kCSVersionSettingsProvider.get());
+      MainBaseActivity_MembersInjector.injectKuaiShouProvider(instance, singletonC.kuaiShouProvider.get());
+      MainBaseActivity_MembersInjector.injectPangolinFragmentProvider(instance, singletonC.pangolinFragmentProvider.get());
+      MainBaseActivity_MembersInjector.injectMainPageHelper(instance, singletonC.mainPageHelperProvider.get());
+      MainBaseActivity_MembersInjector.injectToastUtils(instance, singletonC.toastUtilsProvider.get());
       return instance;
     }
 

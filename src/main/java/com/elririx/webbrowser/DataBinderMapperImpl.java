@@ -39,7 +39,9 @@ import com.elririx.webbrowser.databinding.ActivitySearchBindingImpl;
 import com.elririx.webbrowser.databinding.ActivityYoungerMainBindingImpl;
 import com.elririx.webbrowser.databinding.AdapterBookmarkItemBindingImpl;
 import com.elririx.webbrowser.databinding.AdapterDownloadItemBindingImpl;
+import com.elririx.webbrowser.databinding.AdapterHistoryEditItemBindingImpl;
 import com.elririx.webbrowser.databinding.AdapterNavigationItemBindingImpl;
+import com.elririx.webbrowser.databinding.AdapterSearchHistoryItemBindingImpl;
 import com.elririx.webbrowser.databinding.FragmentSearchWebBindingImpl;
 import com.elririx.webbrowser.databinding.PopBookmarkOperateBindingImpl;
 import com.elririx.webbrowser.databinding.PopDownloadOperateBindingImpl;
@@ -149,10 +151,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETWEBSEARCHSUGGESTION = 42;
 
+  private static final int LAYOUT_ADAPTERHISTORYEDITITEM = 43;
+
+  private static final int LAYOUT_ADAPTERSEARCHHISTORYITEM = 44;
+
   /**
-   * The capacity of 42 matches the number of layouts. It is only a sizing hint.
+   * The capacity of 44 matches the number of layouts. It is only a sizing hint.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     // R.layout values are resource ids. This table turns them into the small dense codes the
@@ -199,6 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_search, LAYOUT_WIDGETSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_search_for_click, LAYOUT_WIDGETWEBSEARCHFORCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_search_suggestion, LAYOUT_WIDGETWEBSEARCHSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_history_edit_item, LAYOUT_ADAPTERHISTORYEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search_history_item, LAYOUT_ADAPTERSEARCHHISTORYITEM);
   }
 
   /**
@@ -472,6 +480,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_web_search_suggestion is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERHISTORYEDITITEM: {
+          if ("layout/adapter_history_edit_item_0".equals(tag)) {
+            return new AdapterHistoryEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_history_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSEARCHHISTORYITEM: {
+          if ("layout/adapter_search_history_item_0".equals(tag)) {
+            return new AdapterSearchHistoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_search_history_item is invalid. Received: " + tag);
+        }
       }
     }
     // This line is reached only for layouts absent from the table, because every matched case
@@ -565,10 +585,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds 42 up to a table of 64. With the 0.75 load factor it holds 48 entries before
-     * resizing, so all 42 puts fit.
+     * HashMap rounds 44 up to a table of 64. With the 0.75 load factor it holds 48 entries before
+     * resizing, so all 44 puts fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       // Keys must stay identical to the tag strings tested in getDataBinder(View), so a tag that
@@ -615,6 +635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_search_0", com.elririx.webbrowser.R.layout.widget_search);
       sKeys.put("layout/widget_web_search_for_click_0", com.elririx.webbrowser.R.layout.widget_web_search_for_click);
       sKeys.put("layout/widget_web_search_suggestion_0", com.elririx.webbrowser.R.layout.widget_web_search_suggestion);
+      sKeys.put("layout/adapter_history_edit_item_0", com.elririx.webbrowser.R.layout.adapter_history_edit_item);
+      sKeys.put("layout/adapter_search_history_item_0", com.elririx.webbrowser.R.layout.adapter_search_history_item);
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.elririx.webbrowser.di
 
 import android.app.Application
+import android.app.DownloadManager
+import android.content.ClipboardManager
 import android.content.Context
 import com.elririx.lib.foundation.Foundation
 import com.elririx.lib.news.NewsProvider
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Named
+import javax.inject.Singleton
 
 @Module
 class AppModule {
@@ -91,5 +94,15 @@ class AppModule {
     fun provideDefaultConfigXmlResId(): Int {
         return R.xml.cloud_config_parms
     }
+
+    @Provides
+    @Singleton
+    fun provideClipboardManager(@ApplicationContext ctx: Context): ClipboardManager =
+        ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    @Provides
+    @Singleton
+    fun provideDownloadManager(@ApplicationContext ctx: Context): DownloadManager =
+        ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
 }

@@ -13,7 +13,9 @@ import com.elririx.view.utils.BuglyUtils;
 import com.elririx.view.utils.ReminderRefreshPopWindowUtil;
 import com.elririx.view.utils.RouteUtils;
 import com.elririx.view.utils.StatusBarUtils;
+import com.elririx.view.utils.ToastUtils;
 import com.elririx.webbrowser.utils.ColdBootUtils;
+import com.elririx.webbrowser.utils.MainPageHelper;
 import com.elririx.webbrowser.utils.MyAppDataStore;
 import com.elririx.webbrowser.utils.PermissionUtils;
 
@@ -22,8 +24,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets fifteen fields on MainBaseActivity. One field comes from the base activity's injector; the
- * other fourteen use the setters below.
+ * Sets seventeen fields on MainBaseActivity. One field comes from the base activity's injector;
+ * the other sixteen use the setters below.
  */
 @SuppressWarnings({
     "unchecked",
@@ -67,6 +69,10 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
 
   private final Provider<PangolinFragmentProvider> pangolinFragmentProvider;
 
+  private final Provider<MainPageHelper> mainPageHelperProvider;
+
+  private final Provider<ToastUtils> toastUtilsProvider;
+
   public MainBaseActivity_MembersInjector(Provider<StatusBarUtils> statusBarUtilsProvider,
       Provider<Location> locationProvider, Provider<BuglyUtils> buglyUtilsProvider,
       Provider<MyAppDataStore> myAppDataStoreProvider,
@@ -78,7 +84,8 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
       Provider<VolcengineProvider> volcengineProvider,
       Provider<KCSVersionSettingsProvider> kCSVersionSettingsProvider,
       Provider<KuaiShouProvider> kuaiShouProvider,
-      Provider<PangolinFragmentProvider> pangolinFragmentProvider) {
+      Provider<PangolinFragmentProvider> pangolinFragmentProvider,
+      Provider<MainPageHelper> mainPageHelperProvider, Provider<ToastUtils> toastUtilsProvider) {
     this.statusBarUtilsProvider = statusBarUtilsProvider;
     this.locationProvider = locationProvider;
     this.buglyUtilsProvider = buglyUtilsProvider;
@@ -94,6 +101,8 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
     this.kCSVersionSettingsProvider = kCSVersionSettingsProvider;
     this.kuaiShouProvider = kuaiShouProvider;
     this.pangolinFragmentProvider = pangolinFragmentProvider;
+    this.mainPageHelperProvider = mainPageHelperProvider;
+    this.toastUtilsProvider = toastUtilsProvider;
   }
 
   // Static factory with the same parameters and order as the constructor.
@@ -108,8 +117,9 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
       Provider<VolcengineProvider> volcengineProvider,
       Provider<KCSVersionSettingsProvider> kCSVersionSettingsProvider,
       Provider<KuaiShouProvider> kuaiShouProvider,
-      Provider<PangolinFragmentProvider> pangolinFragmentProvider) {
-    return new MainBaseActivity_MembersInjector(statusBarUtilsProvider, locationProvider, buglyUtilsProvider, myAppDataStoreProvider, coldBootUtilsProvider, permissionUtilsProvider, knewViewProvider, processUtilsProvider, routeUtilsProvider, umengInitStartUpProvider, reminderRefreshPopWindowUtilProvider, volcengineProvider, kCSVersionSettingsProvider, kuaiShouProvider, pangolinFragmentProvider);
+      Provider<PangolinFragmentProvider> pangolinFragmentProvider,
+      Provider<MainPageHelper> mainPageHelperProvider, Provider<ToastUtils> toastUtilsProvider) {
+    return new MainBaseActivity_MembersInjector(statusBarUtilsProvider, locationProvider, buglyUtilsProvider, myAppDataStoreProvider, coldBootUtilsProvider, permissionUtilsProvider, knewViewProvider, processUtilsProvider, routeUtilsProvider, umengInitStartUpProvider, reminderRefreshPopWindowUtilProvider, volcengineProvider, kCSVersionSettingsProvider, kuaiShouProvider, pangolinFragmentProvider, mainPageHelperProvider, toastUtilsProvider);
   }
 
   // Calls get() on each provider once per injection; this class keeps no instance between calls.
@@ -133,6 +143,8 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
     injectKCSVersionSettingsProvider(instance, kCSVersionSettingsProvider.get());
     injectKuaiShouProvider(instance, kuaiShouProvider.get());
     injectPangolinFragmentProvider(instance, pangolinFragmentProvider.get());
+    injectMainPageHelper(instance, mainPageHelperProvider.get());
+    injectToastUtils(instance, toastUtilsProvider.get());
   }
 
   // Setters are public and static so other injectors can reuse them, as line 498 does with the
@@ -202,5 +214,14 @@ public final class MainBaseActivity_MembersInjector implements MembersInjector<M
   public static void injectPangolinFragmentProvider(MainBaseActivity instance,
       PangolinFragmentProvider pangolinFragmentProvider) {
     instance.pangolinFragmentProvider = pangolinFragmentProvider;
+  }
+
+  public static void injectMainPageHelper(MainBaseActivity instance,
+      MainPageHelper mainPageHelper) {
+    instance.mainPageHelper = mainPageHelper;
+  }
+
+  public static void injectToastUtils(MainBaseActivity instance, ToastUtils toastUtils) {
+    instance.toastUtils = toastUtils;
   }
 }
