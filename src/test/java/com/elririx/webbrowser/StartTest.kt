@@ -8,6 +8,7 @@ import com.elririx.webbrowser.TestSupport.dialog
 import com.elririx.webbrowser.TestSupport.idle
 import com.elririx.webbrowser.TestSupport.nextStarted
 import com.elririx.webbrowser.TestSupport.start
+import com.elririx.webbrowser.TestSupport.waitUntil
 import com.elririx.webbrowser.box.AppEntity
 import com.elririx.webbrowser.ui.activity.MainActivity
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity
@@ -30,9 +31,14 @@ class StartTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
+    /** Agrees to the clause and waits for what comes next: a prompt, the splash ad or the home page. */
     private fun agree(splash: SplashScreenActivity) {
+        waitUntil { dialog() != null }
         dialog()!!.findViewById<View>(R.id.tv_agree).performClick()
-        idle()
+        waitUntil {
+            dialog() != null || shadowOf(splash).peekNextStartedActivity() != null ||
+                splash.findViewById<FrameLayout>(R.id.container).childCount > 0
+        }
     }
 
     @Test
@@ -63,6 +69,7 @@ class StartTest {
     fun anAgreedClauseIsNotAskedAgain() {
         agree(start<SplashScreenActivity>())
         val splash = start<SplashScreenActivity>()
+        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertNull(dialog()?.findViewById<View>(R.id.tv_agree))
         assertEquals(MainActivity::class.java.name, nextStarted(splash)?.component?.className)
     }
