@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.elririx.lib.foundation.remote_config.UMRemoteConfig
 import com.elririx.webbrowser.ui.activity.SplashScreenActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,11 @@ class StartProgram {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, System.getProperty("start.activity") ?: SplashScreenActivity::class.java.name)
+        val activityName = System.getProperty("start.activity")
+        // Another screen started directly finds the config the launcher's start-up loads in the
+        // process, as after an earlier launch.
+        if (activityName != null) UMRemoteConfig.setDefaults(app, R.xml.cloud_config_parms)
+        val intent = Intent().setClassName(app, activityName ?: SplashScreenActivity::class.java.name)
         System.getProperty("start.data")?.takeIf { it.isNotEmpty() }?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
