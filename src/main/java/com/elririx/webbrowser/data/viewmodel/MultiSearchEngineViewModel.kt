@@ -78,7 +78,8 @@ class MultiSearchEngineViewModel @Inject constructor(
             showUrlSuggestion.set(Patterns.WEB_URL.matcher(keyword).matches())
         }
         if (showUrlSuggestion.get()) {
-            suggestedUrl.set(if (!keyword.startsWith("http")) "$SUGGESTION_PROTOCOL://$keyword" else keyword)
+            val hasProtocol = keyword.startsWith("http://", true) || keyword.startsWith("https://", true)
+            suggestedUrl.set(if (!hasProtocol) "$SUGGESTION_PROTOCOL://$keyword" else keyword)
         }
     }
 
