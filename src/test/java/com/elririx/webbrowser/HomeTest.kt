@@ -105,6 +105,16 @@ class HomeTest {
     }
 
     @Test
+    fun theHomePageOpensOnTheTabsAFeedEntryNames() {
+        val main = start<MainActivity>(
+            Intent(app, MainActivity::class.java).putExtra("appoint_bottom_tab_index", 0).putExtra("appoint_top_tab_index", 1)
+        )
+        assertEquals(1, (main.viewPageFragments[0] as FragmentForCategory).dataBinding.mainViewPager.currentItem)
+        assertEquals(1, start<MainActivity>(Intent(app, MainActivity::class.java).putExtra("appoint_bottom_tab_index", 1))
+            .mainViewModel.bottomTabIndex)
+    }
+
+    @Test
     fun tabIndexesAreRememberedPerBottomTab() {
         val viewModel = start<MainActivity>().mainViewModel
         viewModel.mainDataModel.topTabIndex = 1

@@ -120,7 +120,13 @@ abstract class MainBaseActivity<DB : ViewDataBinding> : Hilt_MainBaseActivity<DB
             binding.includeSearch.root.visibility =
                 if (it == MainViewModel.ToolBarStatus.NONE) View.GONE else View.VISIBLE
         }
-        selectBottomTab(mainViewModel.bottomTabIndex)
+        // A feed entry of the navigation grid names the tabs to open on.
+        selectBottomTab(intent.getIntExtra("appoint_bottom_tab_index", mainViewModel.bottomTabIndex))
+        if (intent.hasExtra("appoint_top_tab_index")) {
+            (viewPageFragments.getOrNull(mainViewModel.bottomTabIndex) as? FragmentForCategory)?.let {
+                it.dataBinding.mainViewPager.currentItem = intent.getIntExtra("appoint_top_tab_index", 0)
+            }
+        }
     }
 
     fun selectBottomTab(position: Int) {
