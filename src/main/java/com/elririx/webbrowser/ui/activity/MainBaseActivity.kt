@@ -122,11 +122,9 @@ abstract class MainBaseActivity<DB : ViewDataBinding> : Hilt_MainBaseActivity<DB
         }
         // A feed entry of the navigation grid names the tabs to open on.
         selectBottomTab(intent.getIntExtra("appoint_bottom_tab_index", mainViewModel.bottomTabIndex))
-        if (intent.hasExtra("appoint_top_tab_index")) {
-            (viewPageFragments.getOrNull(mainViewModel.bottomTabIndex) as? FragmentForCategory)?.let {
-                it.dataBinding.mainViewPager.currentItem = intent.getIntExtra("appoint_top_tab_index", 0)
-            }
-        }
+        // The category pages open on the data model's top tab.
+        mainViewModel.mainDataModel.topTabIndex =
+            intent.getIntExtra("appoint_top_tab_index", mainViewModel.mainDataModel.topTabIndex)
     }
 
     fun selectBottomTab(position: Int) {
