@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.view.ui.activity.NormalWebActivity
 import com.elririx.view.ui.activity.datamodel.WebDetailDataModel
+import com.elririx.webbrowser.PagesSupport.row
 import com.elririx.webbrowser.TestSupport.app
 import com.elririx.webbrowser.TestSupport.clickText
 import com.elririx.webbrowser.TestSupport.editWithHint
@@ -41,11 +42,7 @@ class BookmarksHistorySettingsTest {
 
     private val BookMarkAndHistoryActivity.list: RecyclerView get() = dataBinding.recyclerView
 
-    private fun BookMarkAndHistoryActivity.row(position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        return list.getChildAt(position)
-    }
+    private fun BookMarkAndHistoryActivity.row(position: Int): View = list.row(position)
 
     private fun assertOpened(activity: BookMarkAndHistoryActivity, url: String) {
         val intent = nextStarted(activity)!!

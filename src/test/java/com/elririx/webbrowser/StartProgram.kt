@@ -58,8 +58,7 @@ class StartProgram {
         var quiet = 0
         while (quiet < 10) {
             idle()
-            // The system's permission dialog is started as an activity too; only the app's own count.
-            val next = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }
+            val next = TestSupport.nextStarted(activity)
             when {
                 agreeToDialog(activity) -> quiet = 0
                 next != null -> {
