@@ -84,6 +84,12 @@ class HomeTest {
     }
 
     @Test
+    fun aHomePageStartedWithAUrlOpensIt() {
+        val main = start<MainActivity>(Intent(app, MainActivity::class.java).putExtra(MainActivity.GO_TO_URL_STR, "https://b.cn/"))
+        assertEquals("https://b.cn/", openedUrl(nextStarted(main)))
+    }
+
+    @Test
     fun bottomTabsSwitchCategoriesAndHomeGoesBackToTheFirstPage() {
         val main = start<MainActivity>()
         val bar = main.findViewById<android.view.ViewGroup>(R.id.bottom_tab_bar)

@@ -92,6 +92,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun initExtra() {
         super.initExtra()
         // Only the first launch intent is handled here; later intents arrive through onNewIntent.
+        intent.getStringExtra(GO_TO_URL_STR)?.takeIf { it.isNotEmpty() }?.let { startMainWebActivity(it) }
         startUrlFromOtherApp(intent)
     }
 
