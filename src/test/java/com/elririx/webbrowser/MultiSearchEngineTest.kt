@@ -1,6 +1,8 @@
 package com.elririx.webbrowser
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.webkit.WebView
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -29,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -165,6 +168,21 @@ class MultiSearchEngineTest {
         shown.pageLoaded("https://b.cn/", "B")
         page.topBox.performClick()
         assertEquals("https://b.cn/", assertStarted(page, SearchActivity::class.java).getStringExtra("edit_text_show"))
+    }
+
+    @Test
+    fun aNewSearchReachesTheRunningResultsPage() {
+        val info = app.packageManager.getActivityInfo(ComponentName(app, MultiSearchEngineWebActivity::class.java), 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        twoEngines()
+        val controller = Robolectric.buildActivity(
+            MultiSearchEngineWebActivity::class.java,
+            Intent(app, MultiSearchEngineWebActivity::class.java).putExtra("keyword", "cat")
+        ).setup()
+        controller.newIntent(Intent(app, MultiSearchEngineWebActivity::class.java).putExtra("keyword", "dog"))
+        idle()
+        assertEquals(listOf("https://a.cn/s?q=dog", "https://b.cn/?w=dog&x=1"), controller.get().loaded())
+        assertEquals("dog", controller.get().topBox.text.toString())
     }
 
     @Test
