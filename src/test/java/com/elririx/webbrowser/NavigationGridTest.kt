@@ -17,6 +17,7 @@ import com.elririx.webbrowser.objectbox.BookMarkBox
 import com.elririx.webbrowser.ui.activity.BookmarkActivity
 import com.elririx.webbrowser.ui.activity.MainActivity
 import com.elririx.webbrowser.ui.activity.MultiSearchEngineWebActivity
+import com.elririx.webbrowser.ui.activity.SearchActivity
 import com.elririx.webbrowser.ui.activity.YoungerMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -189,6 +190,15 @@ class NavigationGridTest {
         grid.emptyArea.performClick()
         idle()
         assertEquals(listOf("资讯", "百科"), grid.titles)
+    }
+
+    @Test
+    fun theSearchBoxOpensAnEmptySearchPage() {
+        val grid = showGrid(2)
+        clickText("搜索或输入网址")
+        val intent = nextStarted(grid)!!
+        assertEquals(SearchActivity::class.java.name, intent.component?.className)
+        assertNull(intent.getStringExtra("edit_text_show"))
     }
 
     /** A deleted configured entry stays hidden on the next start; the other entries stay. */

@@ -178,4 +178,11 @@ abstract class MainBaseActivity<DB : ViewDataBinding> : Hilt_MainBaseActivity<DB
         intent.putExtra(if (isUrl) "url" else "keyword", text)
         routeUtils.forward(this, intent)
     }
+
+    /**
+     * The navigation grid's click-only search box: opens the search page with an empty box.
+     */
+    fun startSearchActivity(view: View) {
+        routeUtils.forward(this, Intent(this, SearchActivity::class.java))
+    }
 }
