@@ -128,6 +128,9 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -217,6 +220,7 @@ public final class App_HiltComponents {
           KnewViewFragmentModel.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BaiDuBaseFragment_GeneratedInjector,
       BaiDuNativeCpuAdFragment_GeneratedInjector,
       DopamVideoFragment_GeneratedInjector,
@@ -249,6 +253,7 @@ public final class App_HiltComponents {
           KnewViewActivityModel.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements NewsFavorActivity_GeneratedInjector,
       KuaiShouHotActivity_GeneratedInjector,
       ChangeTextSizeActivity_GeneratedInjector,
@@ -320,6 +325,7 @@ public final class App_HiltComponents {
           YoungerMainViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

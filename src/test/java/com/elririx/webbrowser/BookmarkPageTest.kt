@@ -13,6 +13,7 @@ import com.elririx.webbrowser.TestSupport.editWithHint
 import com.elririx.webbrowser.TestSupport.nextStarted
 import com.elririx.webbrowser.TestSupport.start
 import com.elririx.webbrowser.TestSupport.waitUntil
+import com.elririx.webbrowser.databinding.AdapterBookmarkItemBinding
 import com.elririx.webbrowser.objectbox.BookMarkBox
 import com.elririx.webbrowser.ui.activity.BookmarkActivity
 import com.elririx.webbrowser.ui.activity.MainActivity
@@ -59,6 +60,8 @@ class BookmarkPageTest {
         val page = start<BookmarkActivity>()
         assertEquals(listOf("b", "a"), page.items.map { it.title })
         assertEquals(false, page.viewModel.showBookMarkEmptyView.value)
+        // A row binds before its bookmark is set without failing.
+        AdapterBookmarkItemBinding.inflate(page.layoutInflater).executePendingBindings()
     }
 
     @Test

@@ -140,21 +140,30 @@ class DownloadsTest {
         assertEquals(Uri.parse("content://com.webbrowser.dz.fileprovider/downloads/report.pdf"), intent.data)
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertEquals("pdf", app.contentResolver.openInputStream(intent.data!!)!!.reader().readText())
+        // Finished before its completion was stored: the fresh status opens it too.
+        val unstored = screen.download("https://example.com/files/notes.txt")
+        request(unstored.downloadId).apply { status = STATUS_SUCCESSFUL; File(destination.path!!).writeText("txt") }
+        screen.rows()[0].performClick()
+        assertEquals(Uri.parse("content://com.webbrowser.dz.fileprovider/downloads/notes.txt"), shadowOf(app).nextStartedActivity.data)
+        assertEquals(unstored.downloadId, task(unstored.id).downloadId)
     }
 
     @Test
-    fun aTapRestartsAFailedDownloadOrAFinishedOneWhoseFileIsGoneAndLeavesARunningOneAlone() {
+    fun aTapRestartsAFailedDownloadOrAFinishedOneWhoseFileIsGoneAndLeavesARunningOrPendingOneAlone() {
         val screen = openScreen()
         val running = screen.download("https://example.com/a.zip")
         val failed = screen.download("https://example.com/b.zip")
         val gone = screen.download("https://example.com/c.zip")
+        val pending = screen.download("https://example.com/d.zip")
         request(running.downloadId).status = STATUS_RUNNING
+        request(pending.downloadId).status = STATUS_PENDING
         screen.finish(failed, STATUS_FAILED)
         screen.finish(gone, STATUS_SUCCESSFUL)
         screen.rows().forEach { it.performClick() }
         idle()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(running.downloadId, task(running.id).downloadId)
+        assertEquals(pending.downloadId, task(pending.id).downloadId)
         listOf(failed, gone).forEach {
             val restarted = task(it.id)
             assertNotEquals(it.downloadId, restarted.downloadId)

@@ -62,11 +62,11 @@ class HomeTest {
     fun handleUrlOpensAddressesAndSearchesKeywords() {
         val searchViewModel = SearchViewModel(AppSettingsProvider(), SavedStateHandle())
         val loaded = ArrayList<String>()
-        listOf("https://a.cn/x", "example.com", "天气").forEach { searchViewModel.handleUrl(app, it) { url -> loaded.add(url) } }
-        assertEquals(listOf("https://a.cn/x", "http://example.com", "https://m.baidu.com/s?from=BAIDU_FROM_ID&word=天气"), loaded)
+        listOf("https://a.cn/x", "example.com", "a b&c#d+e").forEach { searchViewModel.handleUrl(app, it) { url -> loaded.add(url) } }
+        assertEquals(listOf("https://a.cn/x", "http://example.com", "https://m.baidu.com/s?from=BAIDU_FROM_ID&word=a%20b%26c%23d%2Be"), loaded)
         setConfig("app_settings", """{"metadata":{"search_baidu_url":"https://s.cn/?q=@{keyWords}"}}""")
         SearchViewModel(AppSettingsProvider(), SavedStateHandle()).handleUrl(app, "天气") { url -> loaded.add(url) }
-        assertEquals("https://s.cn/?q=天气", loaded.last())
+        assertEquals("https://s.cn/?q=%E5%A4%A9%E6%B0%94", loaded.last())
     }
 
     @Test

@@ -77,9 +77,9 @@ class MultiSearchEngineTest {
     @Test
     fun aKeywordLoadsOnEveryEngine() {
         twoEngines()
-        val page = open("keyword", "cat")
-        assertEquals(listOf("https://a.cn/s?q=cat", "https://b.cn/?w=cat&x=1"), page.loaded())
-        assertEquals("cat", page.topBox.text.toString())
+        val page = open("keyword", "cat & dog")
+        assertEquals(listOf("https://a.cn/s?q=cat%20%26%20dog", "https://b.cn/?w=cat%20%26%20dog&x=1"), page.loaded())
+        assertEquals("cat & dog", page.topBox.text.toString())
     }
 
     @Test
@@ -179,10 +179,12 @@ class MultiSearchEngineTest {
             MultiSearchEngineWebActivity::class.java,
             Intent(app, MultiSearchEngineWebActivity::class.java).putExtra("keyword", "cat")
         ).setup()
+        controller.get().dataBinding.multiTabBar.getTabAt(1)!!.select()
         controller.newIntent(Intent(app, MultiSearchEngineWebActivity::class.java).putExtra("keyword", "dog"))
         idle()
         assertEquals(listOf("https://a.cn/s?q=dog", "https://b.cn/?w=dog&x=1"), controller.get().loaded())
         assertEquals("dog", controller.get().topBox.text.toString())
+        assertEquals(listOf(true, false), controller.get().list.map { it.isHidden })
     }
 
     @Test
@@ -211,6 +213,8 @@ class MultiSearchEngineTest {
         assertEquals(listOf("https://m.baidu.com/s?from=1024244a&word=cat"), page.loaded())
         assertEquals(View.GONE, page.dataBinding.multiTabBar.visibility)
         TestSupport.setConfig("app_settings", """{"metadata":{"search_baidu_url":"https://s.cn/?q=@{keyWords}"}}""")
+        assertEquals(listOf("https://s.cn/?q=cat"), open("keyword", "cat").loaded())
+        TestSupport.setConfig("search_engines_settings", """{"engines":[]}""")
         assertEquals(listOf("https://s.cn/?q=cat"), open("keyword", "cat").loaded())
     }
 

@@ -53,8 +53,8 @@ class BindingAdapters {
         @JvmStatic
         fun bindImageUrlForBookmark(view: AppCompatImageView, url: String?) {
 
-            // Loads the site's favicon from the root of the url's host
-            val finalUrl = "http://" + Uri.parse(url).host + "/favicon.ico"
+            // Loads the site's favicon from the root of the url's host; a null url shows the error icon
+            val finalUrl = url?.let { "http://" + Uri.parse(it).host + "/favicon.ico" }
 
             Glide.with(view.context)
                 .load(finalUrl)

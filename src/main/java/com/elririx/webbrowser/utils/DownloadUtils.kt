@@ -85,9 +85,9 @@ class DownloadUtils @Inject constructor(
         val info = query(downloadId)
         if (null != info) {
             // The completion broadcast also fires for failed downloads, so the status queried here
-            // is stored rather than assumed to be success.
+            // is stored rather than assumed to be success, and only a success is toasted.
             DownloadTaskBox.complete(info.downloadId, info.status)
-            toastUtils.toast(R.string.download_complete)
+            if (info.status == DownloadManager.STATUS_SUCCESSFUL) toastUtils.toast(R.string.download_complete)
         } else {
             // 系统可能取消下载任务，已完成、错误状态永远不会被定义，标记为FAILED状态
             // If the system cancels a download operation, COMPLETED, ERROR can never be marked, marked as FAILED state

@@ -154,9 +154,11 @@ class DownloadManagerViewModel @Inject constructor(
                     boxRecord.url,
                     boxRecord.status
                 ).apply {
-                    // bytesReceived is copied over so the next speed reading is measured from the
+                    // A new item starts from the bytes already downloaded, and an existing one's
+                    // bytesReceived is copied over, so the next speed reading is measured from the
                     // last poll. Starting from 0 would show the whole downloaded amount as one
                     // tick's speed.
+                    bytesReceived = downloadTaskInfo?.bytesDownloadedSoFar ?: 0
                     exists?.let {
                         bytesReceived = it.bytesReceived
                         isSelected.set(it.isSelected.get())
@@ -181,7 +183,8 @@ class DownloadManagerViewModel @Inject constructor(
          * Every display field is derived from this one snapshot. A null value gives not
          * successful, not running and 0%, and leaves speed unchanged.
          */
-        var downloadTaskInfo: DownloadTaskInfo? = _downloadTaskInfo
+        var downloadTaskInfo: DownloadTaskInfo?
+            get() = _downloadTaskInfo
             set(value) {
                 _downloadTaskInfo = value
                 isSuccessful.set(value?.status == DownloadManager.STATUS_SUCCESSFUL)
@@ -205,7 +208,9 @@ class DownloadManagerViewModel @Inject constructor(
                 // 任务可能没了
                 return 0
             }
-            if (downloadTaskInfo.bytesDownloadedSoFar > downloadTaskInfo.totalSizeBytes) {
+            if (downloadTaskInfo.status != DownloadManager.STATUS_SUCCESSFUL &&
+                downloadTaskInfo.bytesDownloadedSoFar > downloadTaskInfo.totalSizeBytes
+            ) {
                 // 信息还没刷新过来，返回0
                 return 0
             }

@@ -1,5 +1,6 @@
 package com.elririx.webbrowser.data.viewmodel
 
+import android.net.Uri
 import android.util.Patterns
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -50,9 +51,9 @@ class MultiSearchEngineViewModel @Inject constructor(
         hideSuggestionUrl = browserSettingsProvider.model?.metadata?.isTrue("hide_suggestion_url") ?: false
         hideSuggestionUrlBtn = browserSettingsProvider.model?.metadata?.isTrue("hide_suggestion_go_url_btn") ?: false
 
-        // A configured engine list replaces the default entirely and must hold at least one entry,
-        // because currentSearchEngine starts from first().
-        searchEngines = searchEnginesSettingsProvider.model?.engines?.map {
+        // A configured non-empty engine list replaces the default entirely; currentSearchEngine
+        // starts from first().
+        searchEngines = searchEnginesSettingsProvider.model?.engines?.takeIf { it.isNotEmpty() }?.map {
             SearchEngine(it.name, it.url)
         } ?: listOf(defaultSearchEngine)
 
@@ -103,9 +104,9 @@ class MultiSearchEngineViewModel @Inject constructor(
     }
 
     fun spliceUrlAndKeyword(urlForSearch: String?, keyword: String?): String? {
-        // A null template gives null, and a null keyword fills in "". For example,
-        // "...word=@{keyWords}" with "cat" gives "...word=cat".
-        return urlForSearch?.replace(KEYWORD_PLACEHOLDER, keyword ?: "")
+        // A null template gives null, and a null keyword fills in "". The keyword is URL-encoded,
+        // so "...word=@{keyWords}" with "cat & dog" gives "...word=cat%20%26%20dog".
+        return urlForSearch?.replace(KEYWORD_PLACEHOLDER, Uri.encode(keyword ?: ""))
     }
 
     data class SearchEngine(val name: String, val url: String)

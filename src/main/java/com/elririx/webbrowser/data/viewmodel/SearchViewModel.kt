@@ -2,6 +2,7 @@ package com.elririx.webbrowser.data.viewmodel
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.text.Editable
 import android.view.KeyEvent
 import android.view.View
@@ -157,7 +158,7 @@ class SearchViewModel @Inject constructor(
             }
             else -> {
                 keyWord = str
-                url = searchUrl.replace(SEARCH_URL_KEY, str)
+                url = searchUrl.replace(SEARCH_URL_KEY, Uri.encode(str))
             }
         }
         // The URL is loaded before the tracking event is sent. For URL input the event records

@@ -64,18 +64,18 @@ class DownloadManagerActivity :
             } else {
                 var currentStatus = task.status
                 // The stored status may be stale, so any row not marked successful is checked
-                // against a fresh query. A missing row or any state other than running triggers a
+                // against a fresh query. Only a missing row or a failed download triggers a
                 // restart.
                 if (currentStatus != DownloadManager.STATUS_SUCCESSFUL) {
                     val query = downloadUtils.query(task.downloadId)
-                    if (query == null || query.status != DownloadManager.STATUS_RUNNING) {
+                    if (query == null || query.status == DownloadManager.STATUS_FAILED) {
                         Logger.t("download").w("unexpected status ${query?.status}")
                         downloadUtils.restart(task.boxId)
                         return@setOnItemClickListener
                     } else
                         currentStatus = query.status
                 }
-                // downloaded or running
+                // downloaded, running, pending or paused
                 Logger.t("download").d("current download status is $currentStatus")
                 // click one downloaded, if open failed then restart it
                 if (currentStatus == DownloadManager.STATUS_SUCCESSFUL &&

@@ -131,6 +131,8 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMu
                 fragment.topFloorWebUrl = ""
             }
             loadUrl()
+            // The current engine is unchanged, so its observer does not fire to show its new page.
+            getSearchWebViewFragment()?.let { showFragment(it) }
         }
     }
 
