@@ -34,7 +34,7 @@ public final class BookMarkBoxCursor extends Cursor<BookMarkBox> {
     String bookMarkUrl = entity.getBookMarkUrl();
     int __id2 = bookMarkUrl != null ? __ID_bookMarkUrl : 0;
 
-    long __assignedId = collect313311(cursor, entity.getId(), 3,
+    long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
         __id1, bookMarkTitle,  __id2, bookMarkUrl, 0, null, 0, null, 0, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
     entity.setId(__assignedId);

@@ -34,7 +34,7 @@ public final class HistoryBoxCursor extends Cursor<HistoryBox> {
     String historyUrl = entity.getHistoryUrl();
     int __id2 = historyUrl != null ? __ID_historyUrl : 0;
 
-    long __assignedId = collect313311(cursor, entity.getId(), 3,
+    long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
         __id1, historyTitle,  __id2, historyUrl, 0, null, 0, null, 0, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
     entity.setId(__assignedId);

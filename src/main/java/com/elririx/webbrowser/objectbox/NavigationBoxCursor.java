@@ -38,7 +38,7 @@ public final class NavigationBoxCursor extends Cursor<NavigationBox> {
 
     // Passing an entity id of 0 lets the store assign a new id. Unused string, byte-array and
     // numeric slots are filled with 0 or null.
-    long __assignedId = collect313311(cursor, entity.getId(), 3,
+    long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
         __id1, title,  __id2, url, 0, null, 0, null, 0, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
     // The assigned id is written back, so a later put of the same object updates it instead of

@@ -31,7 +31,7 @@ public final class SearchKeywordHistoryBoxCursor extends Cursor<SearchKeywordHis
     String keyword = entity.getKeyword();
     int __id1 = keyword != null ? __ID_keyword : 0;
 
-    long __assignedId = collect313311(cursor, entity.getId(), 3,
+    long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
         __id1, keyword, 0, null, 0, null, 0, null, 0, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
     entity.setId(__assignedId);
