@@ -76,7 +76,7 @@ class BookmarkViewModel @Inject constructor(private val clipboardManager: Clipbo
         NavigationBox(title = title, url = url).let {
             // The trim runs before the add, with a limit of 15 minus defaultNavigationNum; with 5
             // defaults the limit is 10.
-            NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+            NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
             NavigationBox.addOrUpData(it)
             // Posted so navigation listeners reload their data.
             EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())

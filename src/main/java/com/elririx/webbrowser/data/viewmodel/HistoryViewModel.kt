@@ -70,7 +70,7 @@ class HistoryViewModel @Inject constructor(
         val navigationBox = NavigationBox(title = title, url = url)
         // Older entries are trimmed before adding, so the total stays within 15 including the
         // default navigation entries.
-        NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+        NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
         NavigationBox.addOrUpData(navigationBox)
         // Posted so that navigation views reload and show the new entry.
         EventBus.getDefault().post(NavigationViewModel.FlushNavigationEventData())
