@@ -27,7 +27,7 @@ data class NavigationBox(@Id
             }
         }
 
-        fun removeBookMark(boxId: Long) {
+        fun removeNavigation(boxId: Long) {
             boxStore.runInTx {
                 navigationBoxModel.remove(boxId)
             }
@@ -57,7 +57,7 @@ data class NavigationBox(@Id
             }
         }
 
-        fun bookMarkIsEmpty(): Boolean {
+        fun navigationIsEmpty(): Boolean {
             return navigationBoxModel.isEmpty
         }
 

@@ -113,7 +113,7 @@ class NavigationViewModel @Inject constructor(
     }
 
     fun deleteBoxNavigation(boxId: Long) {
-        NavigationBox.removeBookMark(boxId)
+        NavigationBox.removeNavigation(boxId)
     }
 
     private fun getIconResourceId(tag: String?): Int {
