@@ -32,9 +32,9 @@ data class HistoryBox(
             }
         }
 
-        fun removeHistory(bookMarkBox: HistoryBox) {
+        fun removeHistory(historyBox: HistoryBox) {
             boxStore.runInTx {
-                historyBoxModel.remove(bookMarkBox)
+                historyBoxModel.remove(historyBox)
             }
         }
 
@@ -53,8 +53,8 @@ data class HistoryBox(
                 // drops to 499 and a larger backlog shrinks by just one each time.
                 if(historyBoxModel.count() >= 500L){
                     val queryBuilde = historyBoxModel.query().orderDesc(HistoryBox_.id)
-                    val s = queryBuilde.build().find()
-                    historyBoxModel.remove(s.last())
+                    val historyList = queryBuilde.build().find()
+                    historyBoxModel.remove(historyList.last())
                 }
             }
         }
