@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.elririx.lib.foundation.Foundation
 import com.elririx.lib.news.NewsProvider
+import com.elririx.webbrowser.BuildConfig
 import com.elririx.webbrowser.R
 import dagger.Module
 import dagger.Provides
@@ -68,13 +69,13 @@ class AppModule {
     @Named("version_code")
     @Provides
     fun provideVersionCode(): Int {
-        return 3132
+        return BuildConfig.VERSION_CODE
     }
 
     @Named("version_name")
     @Provides
     fun provideVersionName(): String {
-        return "1.71"
+        return BuildConfig.VERSION_NAME
     }
 
     @Named("config_rule_name")
