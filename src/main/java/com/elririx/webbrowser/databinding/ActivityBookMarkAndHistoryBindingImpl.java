@@ -102,7 +102,7 @@ public class ActivityBookMarkAndHistoryBindingImpl extends ActivityBookMarkAndHi
         boolean variableSet = true;
         // 12 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
         // is rejected with false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elririx.webbrowser.data.viewmodel.BookMarkAndHistoryViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityBookMarkAndHistoryBindingImpl extends ActivityBookMarkAndHi
             mDirtyFlags |= 0x20L;
         }
         // Tells observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

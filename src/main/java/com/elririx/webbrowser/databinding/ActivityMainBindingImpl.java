@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -104,10 +105,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // 7 and 10 are the variable ids for operateViewModel and searchViewModel. Any other id
         // returns false, meaning this binding has no such variable.
-        if (7 == variableId) {
+        if (BR.operateViewModel == variableId) {
             setOperateViewModel((com.elririx.webbrowser.data.viewmodel.OperateViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.elririx.webbrowser.data.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // Bit 0x8 is only in mask 0x28, so only the operate include gets the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.operateViewModel);
         super.requestRebind();
     }
     public void setSearchViewModel(@Nullable com.elririx.webbrowser.data.viewmodel.SearchViewModel SearchViewModel) {
@@ -132,7 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // search include are all refreshed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

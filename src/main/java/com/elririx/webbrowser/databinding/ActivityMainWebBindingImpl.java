@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -89,10 +90,10 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids 7 and 10 are the same as in the main binding. Unknown ids return false.
-        if (7 == variableId) {
+        if (BR.operateViewModel == variableId) {
             setOperateViewModel((com.elririx.webbrowser.data.viewmodel.OperateViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.elririx.webbrowser.data.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
             // Bit 0x8 is only in mask 0x28; only the operate include is updated.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.operateViewModel);
         super.requestRebind();
     }
     public void setSearchViewModel(@Nullable com.elririx.webbrowser.data.viewmodel.SearchViewModel SearchViewModel) {
@@ -117,7 +118,7 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
             // are refreshed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

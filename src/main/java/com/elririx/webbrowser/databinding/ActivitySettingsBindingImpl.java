@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of viewModel.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elririx.webbrowser.data.viewmodel.SettingsViewModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Shows model's title and URL in the two tagged text views.
  */
@@ -67,7 +69,7 @@ public class AdapterHistoryItemBindingImpl extends AdapterHistoryItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of model.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.elririx.webbrowser.objectbox.HistoryBox) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class AdapterHistoryItemBindingImpl extends AdapterHistoryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

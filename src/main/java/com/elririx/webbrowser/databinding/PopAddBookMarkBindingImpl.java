@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.ui.pop.BookMarkPopWindow;
 
 /**
@@ -93,7 +94,7 @@ public class PopAddBookMarkBindingImpl extends PopAddBookMarkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of viewModel.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookMarkPopWindow.ViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class PopAddBookMarkBindingImpl extends PopAddBookMarkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

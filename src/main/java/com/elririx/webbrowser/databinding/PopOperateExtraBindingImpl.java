@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.ui.pop.OperatePopWindow;
 
 /**
@@ -104,7 +105,7 @@ public class PopOperateExtraBindingImpl extends PopOperateExtraBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of viewModel.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OperatePopWindow.ViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class PopOperateExtraBindingImpl extends PopOperateExtraBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

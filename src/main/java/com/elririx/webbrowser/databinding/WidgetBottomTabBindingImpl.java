@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elririx.view.databindadatper.BindingAdapters;
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.data.viewmodel.BottomTabViewModel;
 
@@ -94,7 +95,7 @@ public class WidgetBottomTabBindingImpl extends WidgetBottomTabBinding  {
         boolean variableSet = true;
         // 12 is the view model's variable id; any other id is rejected with false so the caller
         // can try elsewhere.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elririx.webbrowser.data.viewmodel.BottomTabViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class WidgetBottomTabBindingImpl extends WidgetBottomTabBinding  {
             // and re-registers every observable.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Bit layout of mDirtyFlags: 0x1 searchStr changed, 0x2 showSearchBtn changed, 0x4
  * searchEditHashFocus changed, 0x8 a new view model, 0x10 full invalidate. The higher bits (0x20
@@ -90,7 +92,7 @@ public class WidgetMainSearchBindingImpl extends WidgetMainSearchBinding {
         boolean variableSet = true;
         // 10 is the only variable id this layout accepts; any other id returns false and leaves
         // state unchanged.
-        if (10 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.elririx.webbrowser.data.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class WidgetMainSearchBindingImpl extends WidgetMainSearchBinding {
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id 10 that setVariable accepts.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Bit layout of mDirtyFlags: 0x1 titleTextStyle, 0x2 title, 0x4 showRedDot, 0x8 titleTextColor,
  * 0x10 a new view model, 0x20 full invalidate. Each mask below pairs one field bit with 0x30; for
@@ -64,7 +66,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the only variable id accepted; any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elririx.webbrowser.data.viewmodel.TopTabViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -89,7 +90,7 @@ public class WidgetWebOperateBindingImpl extends WidgetWebOperateBinding  {
         boolean variableSet = true;
         // 7 is the variable id of operateViewModel and is also what setOperateViewModel notifies.
         // Any other id returns false so the caller knows it was not taken.
-        if (7 == variableId) {
+        if (BR.operateViewModel == variableId) {
             setOperateViewModel((com.elririx.webbrowser.data.viewmodel.OperateViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class WidgetWebOperateBindingImpl extends WidgetWebOperateBinding  {
             // observables and moves both registrations to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.operateViewModel);
         super.requestRebind();
     }
 

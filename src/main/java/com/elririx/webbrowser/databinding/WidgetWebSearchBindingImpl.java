@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Binds SearchViewModel to the search field (hint, two-way text, editor action, text watcher) and
  * to three image buttons: reload (view 2), delete (view 3) and search (view 4).
@@ -85,7 +87,7 @@ public class WidgetWebSearchBindingImpl extends WidgetWebSearchBinding  {
         boolean variableSet = true;
         // 10 is the variable id of searchViewModel and is also the id notified by
         // setSearchViewModel.
-        if (10 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.elririx.webbrowser.data.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class WidgetWebSearchBindingImpl extends WidgetWebSearchBinding  {
             // text and button visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
