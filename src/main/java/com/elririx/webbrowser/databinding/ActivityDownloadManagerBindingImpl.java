@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerBinding implements com.elririx.webbrowser.generated.callback.OnClickListener.Listener {
@@ -151,7 +152,7 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
     private boolean onChangeViewModelIsEmpty(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEmpty, int fieldId) {
         // ObservableField reports a value change with field id 0. Other ids are ignored and return
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
         return false;
     }
     private boolean onChangeViewModelIsEditing(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEditing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
         return false;
     }
     private boolean onChangeViewModelIsEditing1(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEditing1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -146,7 +147,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
     private boolean onChangeViewModelShowRecycleView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowRecycleView, int fieldId) {
         // A LiveData change arrives with fieldId 0. Any other fieldId leaves the flags alone and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         return false;
     }
     private boolean onChangeViewModelIsEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         return false;
     }
     private boolean onChangeViewModelShowHistoryEmptyView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowHistoryEmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

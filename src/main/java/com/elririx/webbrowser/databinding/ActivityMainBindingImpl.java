@@ -159,7 +159,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeIncludeSearch(com.elririx.webbrowser.databinding.WidgetMainSearchBinding IncludeSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bits 0x1 and 0x2 fall in no executeBindings mask. An include change only
                     // keeps this binding pending; the include rebinds itself through
@@ -171,7 +171,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeIncludeBrowserOperate(com.elririx.webbrowser.databinding.WidgetWebOperateBinding IncludeBrowserOperate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeSearchViewModelShowMask(androidx.databinding.ObservableBoolean SearchViewModelShowMask, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 is only in mask 0x34, so flipping showMask updates visibility
                     // without touching the listener or the search include.

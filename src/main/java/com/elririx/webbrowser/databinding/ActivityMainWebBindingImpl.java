@@ -144,7 +144,7 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
         return false;
     }
     private boolean onChangeIncludeBrowserOperate(com.elririx.webbrowser.databinding.WidgetWebOperateBinding IncludeBrowserOperate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bits 0x1 and 0x4 are in no executeBindings mask. The includes rebind
                     // themselves through executeBindingsOn.
@@ -155,7 +155,7 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
         return false;
     }
     private boolean onChangeSearchViewModelShowMask(androidx.databinding.ObservableBoolean SearchViewModelShowMask, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is only in mask 0x32, so a showMask change touches visibility alone.
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class ActivityMainWebBindingImpl extends ActivityMainWebBinding  {
         return false;
     }
     private boolean onChangeIncludeBrowserTop(com.elririx.webbrowser.databinding.WidgetWebSearchBinding IncludeBrowserTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

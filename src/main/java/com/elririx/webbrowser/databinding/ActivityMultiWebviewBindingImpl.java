@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 public class ActivityMultiWebviewBindingImpl extends ActivityMultiWebviewBinding  {
@@ -153,7 +154,7 @@ public class ActivityMultiWebviewBindingImpl extends ActivityMultiWebviewBinding
         return false;
     }
     private boolean onChangeIncludeBrowserOperate(com.elririx.webbrowser.databinding.WidgetWebOperateBinding IncludeBrowserOperate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityMultiWebviewBindingImpl extends ActivityMultiWebviewBinding
         return false;
     }
     private boolean onChangeMultiSearchEngineViewModelShowMultiTabBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MultiSearchEngineViewModelShowMultiTabBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityMultiWebviewBindingImpl extends ActivityMultiWebviewBinding
         return false;
     }
     private boolean onChangeIncludeBrowserTop(com.elririx.webbrowser.databinding.WidgetWebSearchForClickBinding IncludeBrowserTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class ActivityMultiWebviewBindingImpl extends ActivityMultiWebviewBinding
         return false;
     }
     private boolean onChangeIncludeSearchSuggestion(com.elririx.webbrowser.databinding.WidgetWebSearchSuggestionBinding IncludeSearchSuggestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

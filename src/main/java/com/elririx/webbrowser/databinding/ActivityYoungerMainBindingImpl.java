@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 public class ActivityYoungerMainBindingImpl extends ActivityYoungerMainBinding  {
@@ -221,7 +222,7 @@ public class ActivityYoungerMainBindingImpl extends ActivityYoungerMainBinding  
         return false;
     }
     private boolean onChangeYoungerMainViewModelMoveUpViews(androidx.lifecycle.MutableLiveData<java.lang.Boolean> YoungerMainViewModelMoveUpViews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +231,7 @@ public class ActivityYoungerMainBindingImpl extends ActivityYoungerMainBinding  
         return false;
     }
     private boolean onChangeViewModelToolBarStatus(androidx.lifecycle.MutableLiveData<com.elririx.webbrowser.data.viewmodel.MainViewModel.ToolBarStatus> ViewModelToolBarStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +240,7 @@ public class ActivityYoungerMainBindingImpl extends ActivityYoungerMainBinding  
         return false;
     }
     private boolean onChangeYoungerMainViewModelIsEditMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> YoungerMainViewModelIsEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

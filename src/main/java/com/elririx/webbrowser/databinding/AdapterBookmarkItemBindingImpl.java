@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririx.webbrowser.BR;
+
 public class AdapterBookmarkItemBindingImpl extends AdapterBookmarkItemBinding  {
 
     @Nullable
@@ -100,7 +102,7 @@ public class AdapterBookmarkItemBindingImpl extends AdapterBookmarkItemBinding  
     }
     private boolean onChangeAdapterItemIsSelected(androidx.databinding.ObservableBoolean AdapterItemIsSelected, int fieldId) {
         // Only fieldId 0, a change of the whole boolean, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class AdapterBookmarkItemBindingImpl extends AdapterBookmarkItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemIsEdit(androidx.databinding.ObservableBoolean AdapterItemIsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

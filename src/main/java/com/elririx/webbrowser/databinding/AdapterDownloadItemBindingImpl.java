@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririx.webbrowser.BR;
+
 public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  {
 
     @Nullable
@@ -106,7 +108,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemIsEditing(androidx.databinding.ObservableField<java.lang.Boolean> AdapterItemIsEditing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +117,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> AdapterItemIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +126,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemProgress(androidx.databinding.ObservableField<java.lang.Integer> AdapterItemProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -133,7 +135,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemSize(androidx.databinding.ObservableField<java.lang.String> AdapterItemSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -142,7 +144,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemProgressDescription(androidx.databinding.ObservableField<java.lang.String> AdapterItemProgressDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -151,7 +153,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemIsRunning(androidx.databinding.ObservableField<java.lang.Boolean> AdapterItemIsRunning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -160,7 +162,7 @@ public class AdapterDownloadItemBindingImpl extends AdapterDownloadItemBinding  
         return false;
     }
     private boolean onChangeAdapterItemSpeed(androidx.databinding.ObservableField<java.lang.String> AdapterItemSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririx.webbrowser.BR;
+
 public class AdapterHistoryEditItemBindingImpl extends AdapterHistoryEditItemBinding  {
 
     @Nullable
@@ -94,7 +96,7 @@ public class AdapterHistoryEditItemBindingImpl extends AdapterHistoryEditItemBin
         return false;
     }
     private boolean onChangeAdapterItemIsSelected(androidx.databinding.ObservableBoolean AdapterItemIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -103,7 +105,7 @@ public class AdapterHistoryEditItemBindingImpl extends AdapterHistoryEditItemBin
         return false;
     }
     private boolean onChangeAdapterItemIsEdit(androidx.databinding.ObservableBoolean AdapterItemIsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

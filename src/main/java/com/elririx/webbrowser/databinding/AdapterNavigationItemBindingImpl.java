@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Binds one navigation tile: icon, observable title, and the delete mark shown in edit mode.
  */
@@ -101,7 +103,7 @@ public class AdapterNavigationItemBindingImpl extends AdapterNavigationItemBindi
         return false;
     }
     private boolean onChangeAdapterItemTitle(androidx.databinding.ObservableField<java.lang.String> AdapterItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class AdapterNavigationItemBindingImpl extends AdapterNavigationItemBindi
         return false;
     }
     private boolean onChangeAdapterItemIsEdit(androidx.databinding.ObservableBoolean AdapterItemIsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel;
 
@@ -115,7 +116,7 @@ public class PopDownloadOperateBindingImpl extends PopDownloadOperateBinding {
   private boolean onChangeItemIsRunning(ObservableField<Boolean> itemIsRunning, int fieldId) {
     // fieldId 0 means the observable's value itself changed. Any other id is ignored and does not
     // trigger a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

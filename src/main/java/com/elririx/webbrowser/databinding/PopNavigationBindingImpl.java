@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 import com.elririx.webbrowser.ui.pop.NavigationPopWindow;
 
@@ -156,7 +157,7 @@ public class PopNavigationBindingImpl extends PopNavigationBinding {
   }
   private boolean onChangeViewModelShowAddToBookmark(ObservableBoolean viewModelShowAddToBookmark, int fieldId) {
     // fieldId 0 means the boolean's value itself changed. Any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -165,7 +166,7 @@ public class PopNavigationBindingImpl extends PopNavigationBinding {
     return false;
   }
   private boolean onChangeViewModelIsSelected(ObservableBoolean viewModelIsSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -129,7 +129,7 @@ public class WidgetMainSearchBindingImpl extends WidgetMainSearchBinding {
     }
     private boolean onChangeSearchViewModelSearchStr(androidx.databinding.ObservableField<java.lang.String> SearchViewModelSearchStr, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class WidgetMainSearchBindingImpl extends WidgetMainSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelShowSearchBtn(androidx.databinding.ObservableBoolean SearchViewModelShowSearchBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class WidgetMainSearchBindingImpl extends WidgetMainSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelSearchEditHashFocus(androidx.databinding.ObservableBoolean SearchViewModelSearchEditHashFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Binds one engine tab: its title, the colour resource for the selected state and bold text when
  * selected.
@@ -97,7 +99,7 @@ public class WidgetMultiTabBindingImpl extends WidgetMultiTabBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +108,7 @@ public class WidgetMultiTabBindingImpl extends WidgetMultiTabBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableInt ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -115,7 +117,7 @@ public class WidgetMultiTabBindingImpl extends WidgetMultiTabBinding  {
         return false;
     }
     private boolean onChangeViewModelHasSelected(androidx.databinding.ObservableBoolean ViewModelHasSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

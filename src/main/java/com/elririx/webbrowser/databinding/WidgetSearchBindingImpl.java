@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 /**
  * Binds a row of an EditText (edSearch), a root LinearLayout and an image view. The image is shown
  * only while searchViewModel.showDeleteBtn holds true.
@@ -107,7 +109,7 @@ public class WidgetSearchBindingImpl extends WidgetSearchBinding  {
      * and return false.
      */
     private boolean onChangeSearchViewModelShowDeleteBtn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SearchViewModelShowDeleteBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

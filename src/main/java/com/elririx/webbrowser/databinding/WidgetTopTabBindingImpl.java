@@ -101,7 +101,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
     }
     private boolean onChangeViewModelTitleTextStyle(androidx.databinding.ObservableBoolean ViewModelTitleTextStyle, int fieldId) {
         // Only fieldId 0 marks a change; other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -119,7 +119,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
         return false;
     }
     private boolean onChangeViewModelShowRedDot(androidx.databinding.ObservableBoolean ViewModelShowRedDot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -128,7 +128,7 @@ public class WidgetTopTabBindingImpl extends WidgetTopTabBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableInt ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -124,7 +124,7 @@ public class WidgetWebOperateBindingImpl extends WidgetWebOperateBinding  {
     private boolean onChangeOperateViewModelCanGoForward(androidx.databinding.ObservableBoolean OperateViewModelCanGoForward, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableBoolean.set reports. Returning true
         // makes the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class WidgetWebOperateBindingImpl extends WidgetWebOperateBinding  {
         return false;
     }
     private boolean onChangeOperateViewModelCanGoBack(androidx.databinding.ObservableBoolean OperateViewModelCanGoBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

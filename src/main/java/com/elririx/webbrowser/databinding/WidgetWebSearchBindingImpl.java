@@ -123,7 +123,7 @@ public class WidgetWebSearchBindingImpl extends WidgetWebSearchBinding  {
     private boolean onChangeSearchViewModelHintTitle(androidx.databinding.ObservableField<java.lang.String> SearchViewModelHintTitle, int fieldId) {
         // fieldId 0 is the whole-value change reported by ObservableField.set and
         // ObservableBoolean.set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class WidgetWebSearchBindingImpl extends WidgetWebSearchBinding  {
         return false;
     }
     private boolean onChangeSearchViewModelSearchStr(androidx.databinding.ObservableField<java.lang.String> SearchViewModelSearchStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class WidgetWebSearchBindingImpl extends WidgetWebSearchBinding  {
         return false;
     }
     private boolean onChangeSearchViewModelShowSearchBtn(androidx.databinding.ObservableBoolean SearchViewModelShowSearchBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
+
 public class WidgetWebSearchForClickBindingImpl extends WidgetWebSearchForClickBinding  {
 
     @Nullable
@@ -83,7 +85,7 @@ public class WidgetWebSearchForClickBindingImpl extends WidgetWebSearchForClickB
      * Only fieldId 0, a change of the whole value, marks the text dirty.
      */
     private boolean onChangeMultiSearchEngineViewModelSearchEditTextText(androidx.lifecycle.MutableLiveData<java.lang.String> MultiSearchEngineViewModelSearchEditTextText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

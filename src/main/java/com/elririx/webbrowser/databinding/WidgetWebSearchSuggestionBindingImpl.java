@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririx.webbrowser.BR;
 import com.elririx.webbrowser.R;
 
 /**
@@ -116,7 +117,7 @@ public class WidgetWebSearchSuggestionBindingImpl extends WidgetWebSearchSuggest
     private boolean onChangeMultiSearchEngineViewModelShowUrlSuggestion(androidx.databinding.ObservableBoolean MultiSearchEngineViewModelShowUrlSuggestion, int fieldId) {
         // Field id 0 means the whole observable changed. Notifications carrying any other property
         // id are ignored and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class WidgetWebSearchSuggestionBindingImpl extends WidgetWebSearchSuggest
         return false;
     }
     private boolean onChangeMultiSearchEngineViewModelSuggestedUrl(androidx.databinding.ObservableField<java.lang.String> MultiSearchEngineViewModelSuggestedUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
