@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 import com.elririx.view.utils.ToastUtils
 import com.elririx.webbrowser.R
 import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel
-import com.elririx.webbrowser.data.viewmodel.DownloadManagerViewModel.AdapterItem
 import com.elririx.webbrowser.databinding.ActivityDownloadManagerBinding
 import com.elririx.webbrowser.ui.adapter.DownloadBindingAdapter
 import com.elririx.webbrowser.ui.pop.DownloadItemPopWindow
@@ -56,7 +55,7 @@ class DownloadManagerActivity :
 
     private fun initList() {
         recyclerViewAdapter.setOnItemClickListener { _, _, position ->
-            val task = recyclerViewAdapter.data[position] as AdapterItem
+            val task = recyclerViewAdapter.data[position]
             // In edit mode a tap only toggles selection and never opens or restarts a download.
             // The `!!` throws if isSelected holds null.
             if (viewModel.isEditing.get() == true) {
@@ -111,7 +110,7 @@ class DownloadManagerActivity :
         val downloadItemPopWindow = DownloadItemPopWindow(
             this, downloadUtils, clipboardManager, toastUtils
         )
-        downloadItemPopWindow.setItem(recyclerViewAdapter.data[position] as AdapterItem)
+        downloadItemPopWindow.setItem(recyclerViewAdapter.data[position])
         downloadItemPopWindow.setPopupGravity(Gravity.CENTER_HORIZONTAL)
         downloadItemPopWindow.setOffsetY(-60)
         downloadItemPopWindow.setBackgroundColor(Color.TRANSPARENT)

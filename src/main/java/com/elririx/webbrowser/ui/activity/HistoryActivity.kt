@@ -54,9 +54,9 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
     }
 
     override fun initViewModel() {
-        (dataBinding as ActivityHistoryBinding).viewModel = viewModel
+        dataBinding.viewModel = viewModel
 
-        setupToolbar((dataBinding as ActivityHistoryBinding).toolbar)
+        setupToolbar(dataBinding.toolbar)
 
         // Each time edit mode turns off, history data is re-checked.
         viewModel.isEdit.observe(this) {
@@ -72,7 +72,7 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
                 init()
                 checkHistoryData()
             }
-            (dataBinding as ActivityHistoryBinding).recyclerView.adapter =
+            dataBinding.recyclerView.adapter =
                 historyBindingAdapter
             historyBindingAdapter.setList(viewModel.historyList)
         }
@@ -82,7 +82,7 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
         super.initExtra()
         historyBindingAdapter.apply {
             setOnItemClickListener { _, _, position ->
-                val content = historyBindingAdapter.data[position] as HistoryViewModel.AdapterItem
+                val content = historyBindingAdapter.data[position]
                 // In edit mode a tap toggles selection instead of opening the URL.
                 if (content.isEdit.get()) {
                     content.isSelected.set(!content.isSelected.get())

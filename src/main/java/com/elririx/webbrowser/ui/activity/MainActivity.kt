@@ -18,7 +18,6 @@ import com.elririx.webbrowser.utils.closeKeybord
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import java.io.Serializable
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -108,8 +107,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun startMainWebActivity(url: String) {
         val intent = Intent(this, MainWebActivity::class.java)
         val webModel = WebDetailDataModel("", -1, url, "", true, null, null, null, null, null)
-        // The cast selects the Serializable overload of putExtra.
-        intent.putExtra("bundle_web_detail_data_model", webModel as Serializable)
+        intent.putExtra("bundle_web_detail_data_model", webModel)
         routeUtils.forward(this, intent)
     }
 

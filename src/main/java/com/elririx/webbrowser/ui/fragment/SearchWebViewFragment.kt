@@ -219,8 +219,7 @@ class SearchWebViewFragment : Hilt_SearchWebViewFragment(), NormalWebViewUtil.No
         // Injection is repeated on page start, on every progress change and on finish, each time
         // for the URL then current.
         normalJavascriptInject.startInject(url)
-        // The cast throws ClassCastException unless normalWebView is a WebView.
-        viewModel.setWebTextZoomInFeed(normalWebViewUtil.normalWebView as WebView, url)
+        viewModel.setWebTextZoomInFeed(normalWebViewUtil.normalWebView, url)
         if (isCurrentPage()) {
 
 
@@ -267,7 +266,7 @@ class SearchWebViewFragment : Hilt_SearchWebViewFragment(), NormalWebViewUtil.No
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTextChanged(evt: onTextChanged) {
         viewModel.setWebTextZoomInFeed(
-            normalWebViewUtil.normalWebView as WebView,
+            normalWebViewUtil.normalWebView,
             normalWebViewUtil.getNowUrl()
         )
     }

@@ -34,7 +34,7 @@ class OperatePopWindow(
     val myAppDataStore: MyAppDataStore? = null,
     val toastUtils: ToastUtils? = null,
     val routeUtils: RouteUtils? = null
-) : BasePopupWindow(mainActivity ?: (mainWebActivity as BaseToolbarActivity<*>?) ?: activity) {
+) : BasePopupWindow(mainActivity ?: mainWebActivity ?: activity) {
 
     lateinit var popOperateExtraBinding: PopOperateExtraBinding
 

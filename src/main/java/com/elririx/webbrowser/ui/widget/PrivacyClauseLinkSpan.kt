@@ -1,6 +1,5 @@
 package com.elririx.webbrowser.ui.widget
 
-import android.app.Activity
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -18,7 +17,7 @@ class PrivacyClauseLinkSpan(private val urlSpan: URLSpan, private val clause: Pr
             clause.show()
         } else {
             // Any other URL opens as a detail page through RouteUtils.
-            clause.routeUtils.forwardToDetail(clause.activity as Activity, urlSpan.url, "", false, "", 100, -1, "NormalWebActivity")
+            clause.routeUtils.forwardToDetail(clause.activity, urlSpan.url, "", false, "", 100, -1, "NormalWebActivity")
         }
     }
 
