@@ -143,7 +143,7 @@ class BookmarkActivity : Hilt_BookmarkActivity<ActivityBookmarkBinding>() {
         // The navigation box holds at most 15 entries, and NavigationViewModel.navigationNum is
         // taken as the count already used. With 12 used, up to 3 selected bookmarks can be added;
         // selecting 4 shows the toast and adds none of them.
-        if (selectedList.size > 15 - NavigationViewModel.navigationNum) {
+        if (selectedList.size > NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum) {
             toastUtils.toast("超过导航栏个数，不可添加")
             return
         }

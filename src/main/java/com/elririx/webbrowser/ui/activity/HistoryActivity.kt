@@ -170,7 +170,7 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>() {
         }
 
         // The navigation bar holds at most 15 entries
-        if (lists.size > (15 - NavigationViewModel.navigationNum)) {
+        if (lists.size > (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum)) {
             // The whole selection is rejected rather than partly added; with 12 entries already
             // present, 4 selected items show this toast and none are added.
             toastUtils.toast("超过导航栏个数，不可添加")

@@ -121,7 +121,7 @@ class YoungerMainActivity : Hilt_YoungerMainActivity() {
                 } else if (item.action == "ADD_ITEM") {
                     // Adding is refused only once navigationNum exceeds 15: at 16 the check gives
                     // -1 and blocks, while at 15 it gives 0 and still opens the add popup.
-                    if (15 - NavigationViewModel.navigationNum < 0) {
+                    if (NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.navigationNum < 0) {
                         toastUtils.toast("超过导航栏个数，不可添加")
                         return@setOnItemClickListener
                     }

@@ -90,7 +90,7 @@ class NavigationPopWindow(
 
                 // Trimming runs before the save. The limit is 15 less the default entries, so with
                 // 5 defaults it would be 10.
-                NavigationBox.removeLastWhenMoreThenNum(15 - NavigationViewModel.defaultNavigationNum)
+                NavigationBox.removeLastWhenMoreThenNum(NavigationViewModel.MAX_NAVIGATION_NUM - NavigationViewModel.defaultNavigationNum)
                 NavigationBox.addOrUpData(box)
                 if (adapterItem == null) {
                     addToBookmarkBox(editTitle,editUrl)
