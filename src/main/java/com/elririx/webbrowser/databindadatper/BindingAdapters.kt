@@ -64,21 +64,21 @@ class BindingAdapters {
 
         @BindingAdapter("moveUp")
         @JvmStatic
-        fun bindMoveUp(view: View, b: Boolean?) {
-            if (b == null) return
+        fun bindMoveUp(view: View, moveUp: Boolean?) {
+            if (moveUp == null) return
             // Dispatched on the main thread, so the action runs after the binding call has
             // returned.
             MainScope().launch {
-                bindMoveUpAction(b, view)
+                bindMoveUpAction(moveUp, view)
             }
         }
 
         @BindingAdapter("change_alpha")
         @JvmStatic
-        fun bindChangeAlpha(view: View, b: Boolean?) {
-            if (b == null) return
+        fun bindChangeAlpha(view: View, moveUp: Boolean?) {
+            if (moveUp == null) return
             MainScope().launch {
-                bindChangeAlphaAction(b, view)
+                bindChangeAlphaAction(moveUp, view)
             }
         }
     }
