@@ -33,8 +33,7 @@ class SplashAd @Inject constructor(val adHub: AdHub, val clipsSettingsProvider: 
         val container = activity.findViewById<FrameLayout>(R.id.container)
 
         if (isFullScreen) {
-            val params = container.layoutParams
-            val layoutParams = params as FrameLayout.LayoutParams
+            val layoutParams = container.layoutParams as FrameLayout.LayoutParams
             // Removing the bottom margin lets the ad container fill the screen.
             layoutParams.bottomMargin = 0
             container.layoutParams = layoutParams
