@@ -79,7 +79,7 @@ class MainActivity : Hilt_MainActivity() {
                     // lifecycleScope, so if the activity is destroyed first the text is left as
                     // is.
                     delay(300)
-                    (searchViewModel.searchStr.set(""))
+                    searchViewModel.searchStr.set("")
                 }
             }
         }

@@ -72,7 +72,7 @@ class MainWebActivity : Hilt_MainWebActivity() {
             if (it) {
                 closeKeybord(edSearch, this)
                 edSearch.clearFocus()
-            } else return@observe
+            }
         }
 
         // Only a true value starts a search; false is ignored, as in the other observers.
@@ -87,10 +87,10 @@ class MainWebActivity : Hilt_MainWebActivity() {
                 // Cleared after the load is handed off, so the next focus starts from the URL, not
                 // the old query.
                 searchViewModel.searchStr.set("")
-            } else return@observe
+            }
         }
 
-        searchViewModel.reloadUrl.observe(this) { if (it) reloadWeb(null) else return@observe }
+        searchViewModel.reloadUrl.observe(this) { if (it) reloadWeb(null) }
     }
 
     override fun loadUrl() {
