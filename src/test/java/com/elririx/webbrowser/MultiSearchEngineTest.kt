@@ -51,7 +51,7 @@ class MultiSearchEngineTest {
 
     private val SearchWebViewFragment.webView: WebView get() = normalWebViewUtil.normalWebView
 
-    private fun MultiSearchEngineWebActivity.loaded() = list.map { shadowOf(it.webView).lastLoadedUrl }
+    private fun MultiSearchEngineWebActivity.loaded() = fragments.map { shadowOf(it.webView).lastLoadedUrl }
 
     private val MultiSearchEngineWebActivity.topBox get() = dataBinding.includeBrowserTop.edSearch
 
@@ -95,10 +95,10 @@ class MultiSearchEngineTest {
         val bar = page.dataBinding.multiTabBar
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(2, bar.tabCount)
-        assertEquals(listOf(false, true), page.list.map { it.isHidden })
+        assertEquals(listOf(false, true), page.fragments.map { it.isHidden })
         bar.getTabAt(1)!!.select()
         idle()
-        assertEquals(listOf(true, false), page.list.map { it.isHidden })
+        assertEquals(listOf(true, false), page.fragments.map { it.isHidden })
     }
 
     @Test
@@ -118,7 +118,7 @@ class MultiSearchEngineTest {
         val page = open("keyword", "cat")
         clickText("菜单")
         clickText("刷新")
-        assertEquals(1, shadowOf(page.list[0].webView).reloadInvocations)
+        assertEquals(1, shadowOf(page.fragments[0].webView).reloadInvocations)
         clickText("菜单")
         clickText("设置")
         assertStarted(page, SettingsActivity::class.java)
@@ -133,7 +133,7 @@ class MultiSearchEngineTest {
     @Test
     fun addingABookmarkSavesTheShownPage() {
         val page = open("keyword", "cat")
-        page.list[0].pageLoaded("https://a.cn/", "A")
+        page.fragments[0].pageLoaded("https://a.cn/", "A")
         clickText("菜单")
         clickText("收藏")
         assertEquals("https://a.cn/", editWithHint("网址").text.toString())
@@ -145,7 +145,7 @@ class MultiSearchEngineTest {
     @Test
     fun backGoesThroughThePageFirstForwardReturnsAndHomeFinishes() {
         val page = open("keyword", "cat")
-        val shown = page.list[0]
+        val shown = page.fragments[0]
         shown.pageLoaded("https://a.cn/", "A")
         shown.pageLoaded("https://b.cn/", "B")
         val operate = page.dataBinding.includeBrowserOperate.root
@@ -161,7 +161,7 @@ class MultiSearchEngineTest {
     @Test
     fun theSearchBoxOpensTheSearchPageWithTheKeywordOrTheCurrentUrl() {
         val page = open("keyword", "cat")
-        val shown = page.list[0]
+        val shown = page.fragments[0]
         shown.pageLoaded(shown.viewModel.baseUrl, "cat - results")
         page.topBox.performClick()
         assertEquals("cat", assertStarted(page, SearchActivity::class.java).getStringExtra("edit_text_show"))
@@ -184,16 +184,16 @@ class MultiSearchEngineTest {
         idle()
         assertEquals(listOf("https://a.cn/s?q=dog", "https://b.cn/?w=dog&x=1"), controller.get().loaded())
         assertEquals("dog", controller.get().topBox.text.toString())
-        assertEquals(listOf(true, false), controller.get().list.map { it.isHidden })
+        assertEquals(listOf(true, false), controller.get().fragments.map { it.isHidden })
     }
 
     @Test
     fun eachTitleOfTheShownPageGoesToTheHistory() {
         twoEngines()
         val page = open("keyword", "cat")
-        page.list[0].pageLoaded("https://a.cn/", "A")
-        page.list[1].pageLoaded("https://b.cn/", "B")
-        page.list[0].pageLoaded("https://c.cn/", "C")
+        page.fragments[0].pageLoaded("https://a.cn/", "A")
+        page.fragments[1].pageLoaded("https://b.cn/", "B")
+        page.fragments[0].pageLoaded("https://c.cn/", "C")
         assertEquals(listOf("C" to "https://c.cn/", "A" to "https://a.cn/"),
             HistoryBox.queryHistoryDesc().map { it.historyTitle to it.historyUrl })
         assertEquals("C", page.topBox.text.toString())
@@ -203,7 +203,7 @@ class MultiSearchEngineTest {
     fun tracelessModeRecordsNoPage() {
         val page = open("keyword", "cat")
         runBlocking { page.myAppDataStore.dataStoreUtils.save(booleanPreferencesKey("app:traceless_mode"), true) }
-        page.list[0].pageLoaded("https://a.cn/", "A")
+        page.fragments[0].pageLoaded("https://a.cn/", "A")
         assertEquals(emptyList<HistoryBox>(), HistoryBox.queryHistoryDesc())
     }
 

@@ -62,9 +62,6 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMu
     var url = ""
     var keyword = ""
 
-    private val fragments: List<SearchWebViewFragment>
-        get() = list
-
     /**
      * Matches by engine URL; returns null when no engine is current or no fragment has that URL.
      */
@@ -141,7 +138,7 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMu
         // URL, while a bare url is loaded unchanged by every engine.
         if (keyword.isNotEmpty()) {
             multiSearchEngineViewModel.searchEditTextText.value = keyword
-            // Old fragments go first so list holds exactly one fragment per engine.
+            // Old fragments go first so fragments holds exactly one fragment per engine.
             removeAllFragments()
             multiSearchEngineViewModel.searchEngines.forEach {
 
@@ -375,19 +372,19 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMu
     }
 
     //fragment
-    val list = ArrayList<SearchWebViewFragment>()
+    val fragments = ArrayList<SearchWebViewFragment>()
 
     private fun removeAllFragments() {
         val transaction = supportFragmentManager.beginTransaction()
-        list.forEach { transaction.remove(it) }
-        // Commits synchronously, so the removals finish before list is cleared; the state-loss
+        fragments.forEach { transaction.remove(it) }
+        // Commits synchronously, so the removals finish before fragments is cleared; the state-loss
         // variant lets this run from onNewIntent after state has been saved.
         transaction.commitNowAllowingStateLoss()
-        list.clear()
+        fragments.clear()
     }
 
     private fun addFragmentToPage(fragment: SearchWebViewFragment) {
-        list.add(fragment)
+        fragments.add(fragment)
         supportFragmentManager.beginTransaction().run {
             add(R.id.webview_containers, fragment)
             // Each fragment is attached immediately, so it already exists when the current-engine
@@ -398,7 +395,7 @@ class MultiSearchEngineWebActivity: Hilt_MultiSearchEngineWebActivity<ActivityMu
 
     private fun showFragment(fragment: SearchWebViewFragment) {
         supportFragmentManager.beginTransaction().run {
-            // Hides every fragment the manager holds, not only those in list, so exactly one page
+            // Hides every fragment the manager holds, not only those in fragments, so exactly one page
             // stays visible.
             supportFragmentManager.fragments.forEach {
                 hide(it)
