@@ -5,7 +5,6 @@ import android.content.Intent
 import com.elririx.view.datastore.DebugDataStore
 import com.elririx.view.main.KnewView
 import com.elririx.view.ui.activity.datamodel.WebDetailDataModel
-import java.io.Serializable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -39,7 +38,7 @@ class RouteUtils @Inject constructor(debugDataStore: DebugDataStore) {
     ) {
         val detailActivity = KnewView.detailActivity(activityName) ?: return
         val model = WebDetailDataModel(title, position, url, source, showTitleBar, null, null, null, null, null)
-        val intent = Intent(activity, detailActivity).putExtra("bundle_web_detail_data_model", model as Serializable)
+        val intent = Intent(activity, detailActivity).putExtra("bundle_web_detail_data_model", model)
         forward(activity, intent)
     }
 }
