@@ -79,12 +79,12 @@ class BaiduNativeQuickAdapter : BaseDelegateMultiAdapter<BaiduCpuModel, BaiduNat
     }
 
     override fun createBaseViewHolder(parent: ViewGroup, layoutResId: Int): ViewHolder {
-        val inflater = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(context),
                 layoutResId,
                 parent,
                 false)
-        return ViewHolder(inflater)
+        return ViewHolder(binding)
     }
 
     override fun convert(holder: ViewHolder, item: BaiduCpuModel) {
@@ -123,23 +123,23 @@ class BaiduNativeQuickAdapter : BaseDelegateMultiAdapter<BaiduCpuModel, BaiduNat
 
             }
 
-            override fun onNotifyPerformance(p0: String?) {
+            override fun onNotifyPerformance(msg: String?) {
                 // equals on a nullable String returns false for null, so itemClick fires only for
                 // "CLICK". The event below is still sent for every status.
-                if(p0.equals("CLICK")){
+                if(msg.equals("CLICK")){
                     itemClick?.invoke(item)
                 }
                 EventTracking.EventBuilder("baidu_cpu_event")
                         .addParam("action", "onNotifyPerformance")
-                        .addParam("msg", p0.toString())
+                        .addParam("msg", msg.toString())
                         .send(context, true)
             }
 
-            override fun onAdStatusChanged(p0: String?, p1: Int) {
+            override fun onAdStatusChanged(msg: String?, code: Int) {
                 EventTracking.EventBuilder("baidu_cpu_event")
                         .addParam("action", "onAdStatusChanged")
-                        .addParam("msg", p0.toString())
-                        .addParam("code", p1.toString())
+                        .addParam("msg", msg.toString())
+                        .addParam("code", code.toString())
                         .send(context, true)
             }
 
