@@ -66,10 +66,10 @@ class BaiduInsertScreenSource(ctx: Context, provider: Provider, model: SourceMod
 
             override fun onNoAd(code: Int, msg: String?) {
                 // Reported as "code:message", e.g. code 3 with a null message gives "3:null".
-                val t = "$code:$msg"
-                Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} onNoAd $t")
-                insertScreenListener.onError(this@BaiduInsertScreenSource, t)
-                EventBus.getDefault().post(ErrorEvent(this@BaiduInsertScreenSource, t))
+                val errorMsg = "$code:$msg"
+                Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} onNoAd $errorMsg")
+                insertScreenListener.onError(this@BaiduInsertScreenSource, errorMsg)
+                EventBus.getDefault().post(ErrorEvent(this@BaiduInsertScreenSource, errorMsg))
             }
 
             override fun onADExposed() {
@@ -78,12 +78,12 @@ class BaiduInsertScreenSource(ctx: Context, provider: Provider, model: SourceMod
                 EventBus.getDefault().post(AdExposedEvent(this@BaiduInsertScreenSource))
             }
 
-            override fun onAdFailed(p0: Int, p1: String?) {
+            override fun onAdFailed(code: Int, msg: String?) {
                 // Same "code:message" format as onNoAd, so both failure paths report errors alike.
-                val t = "$p0:$p1"
-                Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} onAdFailed $t")
-                insertScreenListener.onError(this@BaiduInsertScreenSource, t)
-                EventBus.getDefault().post(ErrorEvent(this@BaiduInsertScreenSource, t))
+                val errorMsg = "$code:$msg"
+                Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} onAdFailed $errorMsg")
+                insertScreenListener.onError(this@BaiduInsertScreenSource, errorMsg)
+                EventBus.getDefault().post(ErrorEvent(this@BaiduInsertScreenSource, errorMsg))
             }
 
             override fun onADExposureFailed() {
