@@ -22,14 +22,14 @@ class BaiduBannerSyncAdvertising(source: BannerSource, bannerListener: BannerLis
         adView.setListener(object : AdViewListener {
             // A banner delivers one ad, so LoadEvent always reports 1. A null view is reported as
             // an error to both the listener and EventBus.
-            override fun onAdReady(p0: AdView?) {
-                p0?.apply {
+            override fun onAdReady(view: AdView?) {
+                view?.apply {
                     Logger.t("lib_ad").d("广告位 ${source.model.position}@${source.provider.model?.name} onAdReady 请求到 1 条广告")
                     EventBus.getDefault().post(LoadEvent(source,1))
                     // The listener gets the view built by the source, while bannerAdView stores
                     // the callback's view. adReady turns true only after the listener returns.
                     bannerListener.onAdReady(source, adView, needPersistence)
-                    bannerAdView = p0
+                    bannerAdView = view
                     adReady = true
                 }?: run {
                     Logger.t("lib_ad").d("广告位 ${source.model.position}@${source.provider.model?.name} adView is null")
