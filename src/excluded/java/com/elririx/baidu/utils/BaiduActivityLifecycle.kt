@@ -106,10 +106,8 @@ class BaiduActivityLifecycle @Inject constructor(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    val above =
-                        RelativeLayout.ALIGN_PARENT_BOTTOM;
                     addRule(RelativeLayout.CENTER_VERTICAL)
-                    addRule(above)
+                    addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 }
             view.addView(it)
         }
