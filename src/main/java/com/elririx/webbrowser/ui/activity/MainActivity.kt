@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun initExtra() {
         super.initExtra()
         // Only the first launch intent is handled here; later intents arrive through onNewIntent.
-        intent.getStringExtra(GO_TO_URL_STR)?.takeIf { it.isNotEmpty() }?.let { startMainWebActivity(it) }
+        startUrlFromExtra(intent)
         startUrlFromOtherApp(intent)
     }
 
@@ -120,14 +120,18 @@ class MainActivity : Hilt_MainActivity() {
             // still opened while this activity finishes.
             finish()
         }
+        startUrlFromExtra(intent)
+        // An intent carrying both a non-empty GO_TO_URL_STR extra and data starts MainWebActivity
+        // twice.
+        startUrlFromOtherApp(intent)
+    }
+
+    private fun startUrlFromExtra(intent: Intent?) {
         intent?.getStringExtra(GO_TO_URL_STR)?.apply {
             if (isNotEmpty()) {
                 startMainWebActivity(this)
             }
         }
-        // An intent carrying both a non-empty GO_TO_URL_STR extra and data starts MainWebActivity
-        // twice.
-        startUrlFromOtherApp(intent)
     }
 
     /**
